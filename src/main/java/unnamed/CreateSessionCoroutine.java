@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+
+/**
+ * `kind` picks what the captured object is and what runs. create() must pass the same kind so that
+ * copies behave alike.
+ */
+public final class CreateSessionCoroutine extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final Object captured;
+
+    public CreateSessionCoroutine(Object captured, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return new CreateSessionCoroutine((PendingWork) this.captured, continuation, 0);
+            case 1:
+                return new CreateSessionCoroutine((ClassificationHolder) this.captured, continuation, 1);
+            case 2:
+                return new CreateSessionCoroutine((DeferredLoader) this.captured, continuation, 2);
+            default:
+                // Any kind other than 0 to 2 is rebuilt as kind 3.
+                return new CreateSessionCoroutine((Action) this.captured, continuation, 3);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((CreateSessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                // Only kind 1 returns its result, the created session. The other kinds return
+                // Unit.
+                return ((CreateSessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                ((CreateSessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                ((CreateSessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object captured = this.captured;
+        switch (this.kind) {
+            case 0:
+                CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // A failed resumption value is rethrown before any work runs.
+                Results.throwOnFailure(obj);
+                ((PendingWork) captured).run();
+                return Unit.INSTANCE;
+            case 1:
+                CoroutineSingletons suspendedMarker1 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Results.throwOnFailure(obj);
+                ClassificationHolder holder = (ClassificationHolder) captured;
+                Context context = holder.context;
+                WidgetType widgetType = holder.widgetType;
+                TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
+                // Ordinal 0 tags the session as an edit text widget and ordinal 1 as a text view.
+                // Any other ordinal ends in the no-branch failure.
+                int ordinal = widgetType.ordinal();
+                if (ordinal == 0) {
+                    // The session is stored on the holder and also returned as the coroutine
+                    // result.
+                    return holder.session = textClassificationManager.createTextClassificationSession(
+                            new TextClassificationContext.Builder(context.getPackageName(), "edittext").build());
+                }
+                if (ordinal != 1) {
+                    Failures.noWhenBranchMatched();
+                    return null;
+                }
+                return holder.session = textClassificationManager.createTextClassificationSession(
+                        new TextClassificationContext.Builder(context.getPackageName(), "textview").build());
+            case 2:
+                CoroutineSingletons suspendedMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Results.throwOnFailure(obj);
+                DeferredLoader.load((DeferredLoader) captured);
+                return Unit.INSTANCE;
+            default:
+                CoroutineSingletons suspendedMarker3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Results.throwOnFailure(obj);
+                ((Action) captured).execute();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed
+
+import android.view.ViewConfiguration
+
+class DefaultFlingBehavior(ks: ScrollLogic, cf: SuspendCallback, j: ScrollConfig) : WheelScrollHandler(ks, cf, j) {
+    var flingJob: ActiveJob? = null
+    lateinit var velocityFlow: EventChannel
+    lateinit var view: Holder
+
+    fun onPreFling(rf: PointerEventData): Boolean {
+        val conf = view.value as ViewConfiguration
+        val y = -conf.getScaledVerticalScrollFactor()
+        val x = -conf.getScaledHorizontalScrollFactor()
+
+        val list = rf.changes
+        // The scroll deltas of all changes in the event are summed into one packed offset.
+        var sum = PackedOffset.of(0L)
+        for (item in list) {
+            sum = PackedOffset.of(PackedOffset.add(sum.packed, (item as PointerChange).scrollDelta))
+        }
+
+        // The offset is packed as two floats: x in the high half, y in the low half
+        val scaledX = Float.fromBits((sum.packed shr 32).toInt()) * x
+        val scaledY = Float.fromBits((sum.packed and 0xffffffffL).toInt()) * y
+        // Repacked in the same layout, with x in the high 32 bits and y in the low.
+        val scaled = (java.lang.Float.floatToRawIntBits(scaledX).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(scaledY).toLong() and 0xffffffffL)
+
+        val logic = scrollingLogic
+        val magnitude = logic.toAxisDelta(logic.reverseOffsetIfNeeded(scaled))
+        // Zero movement, or an edge in the direction of movement, means no scroll.
+        val canScroll = if (magnitude == 0.0f) {
+            false
+        } else {
+            val target = logic.scrollable
+            if (magnitude > 0.0f) target.canScrollForward() else target.canScrollBackward()
+        }
+
+        if (canScroll) {
+            val available = ListUtils.first(rf.changes) as PointerChange
+            val delta = WheelDelta(scaled, available.uptimeMillis, false)
+            // The event counts as handled only when the delta was queued.
+            return velocityFlow.trySend(delta) !is FailedResult
+        }
+
+        // When nothing can scroll, the event is still taken while a fling runs.
+        return flingInProgress
+    }
+
+    suspend fun performFling(ks: ScrollLogic, vel: WheelDelta, minFlingVelocity: Float, maxFlingVelocity: Float) {
+        val trackers = velocityTrackers
+        val target = ObjectBox()
+        target.value = vel
+
+        (trackers.xTracker as AxisVelocityTracker).addDataPoint(
+            Float.fromBits((vel.offset shr 32).toInt()),
+            vel.timeMillis,
+        )
+        (trackers.yTracker as AxisVelocityTracker).addDataPoint(
+            Float.fromBits((vel.offset and 0xffffffffL).toInt()),
+            vel.timeMillis,
+        )
+
+        // Deltas queued meanwhile join the target and the trackers, so one animation covers them
+        // all.
+        val latest = computeVelocity(velocityFlow)
+        if (latest != null) {
+            (trackers.xTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((latest.offset shr 32).toInt()), latest.timeMillis)
+            (trackers.yTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((latest.offset and 0xffffffffL).toInt()), latest.timeMillis)
+            target.value = (target.value as WheelDelta).plus(latest)
+        }
+
+        val remaining = FloatBox()
+        remaining.value = ks.toAxisValue(ks.reverseOffsetIfNeeded((target.value as WheelDelta).offset))
+        // A negligible distance ends here, with no animation and no onFling call.
+        if (MathUtil.isNegligible(remaining.value)) {
+            return
+        }
+
+        val animationState = ObjectBox()
+        animationState.value = AnimationStates.create(0.0f, 0.0f, 30)
+
+        val job = WheelScrollAnimation(
+            remaining,
+            animationState,
+            target,
+            minFlingVelocity,
+            this,
+            maxFlingVelocity,
+            ks,
+            null,
+        )
+        runScroll(job)
+
+        val distance = (trackers.xTracker as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE).let { distanceX ->
+            (trackers.yTracker as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE).let { distanceY ->
+                Velocities.of(distanceX, distanceY)
+            }
+        }
+
+        // Without a tracked velocity, derive one from the distance still left to scroll
+        val finalVelocity = if (distance != 0L) {
+            distance
+        } else {
+            // remaining / 100 is capped at maxFlingVelocity, then multiplied by 1000. With 50 px
+            // left this gives 500, signed by direction. The cap applies before the factor of 1000.
+            val speed = Math.min(Math.abs(remaining.value) / 100.0f, maxFlingVelocity)
+            val signed = ks.reverseIfNeeded(Math.signum(remaining.value)) * speed * 1000.0f
+            // There is no velocity when nothing is left; otherwise it goes on the axis of the
+            // orientation only.
+            if (signed == 0.0f) {
+                0L
+            } else if (ks.orientation == ScrollOrientation.Horizontal) {
+                Velocities.of(signed, 0.0f)
+            } else {
+                Velocities.of(0.0f, signed)
+            }
+        }
+
+        onFling.invoke(PackedVelocity(finalVelocity))
+    }
+
+    fun computeDistance(scope: LogicScrollScope, f: Float): Float {
+        val logic = scrollingLogic
+        // Converts the axis value to an offset, dispatches it, and returns what came back,
+        // converted to the axis again.
+        val offset = logic.toOffset(logic.reverseIfNeeded(f))
+        val scopeLogic = scope.logic
+        return logic.toAxisValue(logic.reverseOffsetIfNeeded(scopeLogic.dispatchScroll(scopeLogic.scrollScope, offset, 1)))
+    }
+
+    companion object {
+        // Drains the queued deltas and merges them into one
+        @JvmStatic
+        fun computeVelocity(f: EventChannel): WheelDelta? {
+            // The result is null when nothing is queued.
+            val poller = ChannelPoller(0)
+            poller.channel = f
+
+            val block = PollingSequenceBlock(poller, null, 2)
+            val sequence = SequenceBuilders.sequence(block)
+            return SequenceBuilders.iterator(sequence.block as SuspendCallback).let { iterator ->
+                var result: WheelDelta? = null
+                while (iterator.hasNext()) {
+                    val item = iterator.next() as WheelDelta
+                    result = if (result == null) item else result.plus(item)
+                }
+                result
+            }
+        }
+
+        @JvmStatic
+        suspend fun awaitFlingSettle(
+            behavior: DefaultFlingBehavior,
+            targetDelta: ObjectBox,
+            targetValue: FloatBox,
+            logic: ScrollLogic,
+            animationState: ObjectBox,
+            timeoutMillis: Long,
+        ): Boolean {
+            // A negative timeout ends without waiting.
+            if (timeoutMillis < 0L) {
+                return false
+            }
+
+            val delta = Timeouts.withTimeoutOrNull(timeoutMillis, PendingDeltaReceiver(behavior, null, 5)) as WheelDelta?
+            if (delta == null) {
+                return false
+            }
+
+            // The new delta replaces the target, keeping only its applyImmediately flag, and the
+            // animation state restarts at zero.
+            val applyImmediately = (targetDelta.value as WheelDelta).applyImmediately
+            targetDelta.value = WheelDelta(delta.offset, delta.timeMillis, applyImmediately)
+            targetValue.value = logic.toAxisDelta(logic.reverseOffsetIfNeeded(delta.offset))
+            animationState.value = AnimationStates.create(0.0f, 0.0f, 30)
+            val trackers = behavior.velocityTrackers
+            (trackers.xTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((delta.offset shr 32).toInt()), delta.timeMillis)
+            (trackers.yTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((delta.offset and 0xffffffffL).toInt()), delta.timeMillis)
+            // True only when the new distance is worth animating.
+            return !MathUtil.isNegligible(targetValue.value)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingContinuation extends BaseContinuation {
+   public String key;
+   public ValueCallback job;
+   public TaskHandle scope;
+   public Object result;
+   public int label;
+   public final RequestRunner owner;
+
+   public SuspendingContinuation(RequestRunner owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The top bit marks this call as a resume, so run reads its state from this continuation
+      // instead of its null arguments.
+      this.label |= 0x80000000;
+      return this.owner.run(null, null, this);
+   }
+}
