@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * One-argument function. Callers cast the argument and the result themselves.
  */

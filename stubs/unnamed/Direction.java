@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the layout direction. */
+public enum Direction {
+    Ltr, Rtl
+}

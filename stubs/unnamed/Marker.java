@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the toolkit's marker interface; it has no members. */
+public interface Marker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the animation toolkit's vectorized spec, as TimedTransitionSpec implements it. */
+public interface TransitionSpec {
+    int getStartOffset();
+    int getTimeoutSeconds();
+    VectorValue valueAtTime(long playTime, VectorValue initial, VectorValue target, VectorValue last);
+    VectorValue finalValue(long playTime, VectorValue initial, VectorValue target, VectorValue last);
+}
