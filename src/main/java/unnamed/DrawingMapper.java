@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws an outline stroke plus a slightly scaled path. Other kinds step a frame animation.
  * All fields must be set before map().

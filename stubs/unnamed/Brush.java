@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a paint brush. */
+public class Brush {
+}

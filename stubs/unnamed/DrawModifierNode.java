@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a node that draws. */
+public interface DrawModifierNode {
+    void draw(ContentDrawScope drawScope);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a drawable path. */
+public class DrawPath {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: integer offsets packed into a long, x in the upper and y in the lower 32 bits. */
+public final class IntOffsets {
+    public static long pack(int x, int y) { return (long) x << 32 | y & 0xffffffffL; }
+    public static long plus(long a, long b) { return pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b); }
+    public static long minus(long a, long b) { return pack((int) (a >> 32) - (int) (b >> 32), (int) a - (int) b); }
+}

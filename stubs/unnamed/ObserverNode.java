@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a node told when the state it read changes. */
+public interface ObserverNode {
+    void invalidate();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the toolkit's precondition throw helpers. */
+public final class Preconditions {
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+}
