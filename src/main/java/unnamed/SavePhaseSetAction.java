@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.crsmthw.phase10tracker.data.model.CustomPhaseSet;
 
 public final class SavePhaseSetAction implements Action {
