@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in: a holder of static helpers that R8 merged from unrelated toolkit files. */
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/** Stand-in: a holder of static helpers that R8 merged from unrelated toolkit and runtime files. */
 public final class SharedUtils {
     // The node whose block is running, for state holders to register as a reader.
     public static ObserverNode observer;
@@ -10,4 +15,6 @@ public final class SharedUtils {
         observer = node;
         try { block.execute(); } finally { observer = outer; }
     }
+
+    public static ReadOnlyState stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) { return new ReadOnlyState(FlowKt.stateIn(flow, scope, started, initial)); }
 }
