@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a mutable state holder. */
+/** Stand-in: a mutable state holder; a change makes the host compose again. */
 public class MutableValue {
     public Object value;
 
@@ -13,6 +13,8 @@ public class MutableValue {
     }
 
     public void setValue(Object value) {
+        boolean same = java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (!same) ScreenHost.changed();
     }
 }

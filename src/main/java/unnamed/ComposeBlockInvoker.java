@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes a composable with the captured arguments. Kind 0 provides a content style and other
  * kinds a text style. The first argument must be a Composer.

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The app's fixed labels, as composable lambdas showing their text (with or without a receiver). */
+public final class StaticContent implements Lambda2, Lambda3 {
+    public static final ComposableBlock fieldLabel = new ComposableBlock(1, false, new StaticContent("Player name"));
+    public static final ComposableBlock customSetButtonLabel = new ComposableBlock(2, false, new StaticContent("Save & Use"));
+    public static final ComposableBlock playerButtonLabel = new ComposableBlock(3, false, new StaticContent("Delete"));
+    public static final ComposableBlock backLabel = new ComposableBlock(4, false, new StaticContent("Back"));
+    public static final ComposableBlock themeLabel = new ComposableBlock(5, false, new StaticContent("Theme"));
+    public final String text;
+
+    public StaticContent(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Texts.text(text, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (AppComposer) composer, 0, 0, 131070);
+        return UnitValue.instance;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.crsmthw.phase10tracker.data.ThemeMode;
+
+/** The app theme: colours for light or dark, shapes and type; text colours are readable on what they sit on. */
+public final class ThemeValues {
+    public static final class Colors {
+        public long accent, muted, buttonBackground, barBackground, barContent, background, content;
+    }
+
+    public static final class Shapes {
+        public CornerShape fieldShape;
+    }
+
+    public static final class Typography {
+        public TextStyling bodyStyle, titleStyle;
+    }
+
+    public final boolean dark;
+    public final Colors colors = new Colors();
+    public final Shapes shapes = new Shapes();
+    public final Typography typography = new Typography();
+
+    /** The theme for a mode; the system mode follows the host, which is light here. */
+    public static ThemeValues forMode(ThemeMode mode) {
+        return new ThemeValues(mode == ThemeMode.DARK);
+    }
+
+    public ThemeValues(boolean dark) {
+        this.dark = dark;
+        // Completed states take the accent, others the muted colour; each pair differs in both themes.
+        colors.accent = ColorMath.rgb(dark ? 0x81C784 : 0x2E7D32);
+        colors.muted = ColorMath.rgb(dark ? 0xBDBDBD : 0x616161);
+        colors.buttonBackground = ColorMath.rgb(dark ? 0xD0BCFF : 0x6750A4);
+        colors.barBackground = ColorMath.rgb(dark ? 0x4A4458 : 0xE8DEF8);
+        colors.barContent = ColorMath.readableOn(colors.barBackground);
+        colors.background = ColorMath.rgb(dark ? 0x1C1B1F : 0xFFFBFE);
+        colors.content = ColorMath.readableOn(colors.background);
+        shapes.fieldShape = new CornerShape(4f);
+        typography.bodyStyle = new TextStyling(16L, 14f);
+        typography.titleStyle = new TextStyling(16L, 22f);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.crsmthw.phase10tracker.data.ThemeMode;
+
+/** Kind 2: a top bar's actions: Back when there is a back action, and the Theme button opening the theme menu. */
+public final class TitleBarLambda implements Lambda3 {
+    public final int kind;
+    public MutableValue first;
+    public Action second;
+    public ThemeMode third;
+
+    public TitleBarLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        AppComposer c = (AppComposer) composer;
+        MutableValue menu = first;
+        if (second != null) Widgets.button(second, null, true, null, null, null, null, null, StaticContent.backLabel, c, 0, 0);
+        Widgets.button(() -> { menu.setValue(!Boolean.TRUE.equals(menu.getValue())); return UnitValue.instance; }, null, true, null, null, null, null, null, StaticContent.themeLabel, c, 0, 0);
+        // The open menu shows the current theme mode; the theme choice joins it.
+        if (Boolean.TRUE.equals(menu.getValue())) {
+            ScreenNode node = c.startNode("menu");
+            node.text = "Theme: " + third;
+            c.end(true);
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Kind 11: a top bar title showing its state's text in the title style. */
+public final class TitleLambda implements Lambda2 {
+    public final int kind;
+    public MutableValue first;
+
+    public TitleLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AppComposer c = (AppComposer) composer;
+        TextStyling style = ((ThemeValues) c.consume(ThemeLocals.theme)).typography.titleStyle;
+        Texts.text(String.valueOf(first.getValue()), null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131070);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the alignments, as biases. */
+public final class Alignments {
+    public static final VerticalAlign centerVertically = new VerticalAlign(0f);
+    public static final Object topStart = new float[]{-1f, -1f};
+    public static final Object start = -1f;
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Stand-in for the toolkit's composer: the one runtime behind every composer name (AppComposer and
+ * later ones are thin subclasses). Remembered values live in slots by their place in the group
+ * tree across passes; node groups build the ScreenNode tree; locals are provided down the tree.
+ */
+public class Composer {
+    /** A group: its key, its slots in call order, its child groups, and its node or restart scope. */
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        ScreenNode node;
+        RestartScope scope;
+
+        Group(int key) { this.key = key; }
+    }
+
+    /** What a started group saves of its parent, restored by its end. */
+    private static final class Frame {
+        Group group; int slot; int child; boolean inserting; long hash; LocalMap locals; boolean isNode;
+    }
+
+    public boolean inserting;
+    public long compoundKeyHash;
+    final Group root = new Group(0);
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final ArrayDeque<ScreenNode> nodes = new ArrayDeque<>();
+    private Group group;
+    private int slot;
+    private int child;
+    private LocalMap locals = LocalMap.EMPTY;
+
+    /** Lets subclasses mirror inserting and compoundKeyHash into fields of their own names. */
+    protected void mirror() {
+    }
+
+    /** One pass: runs body (a Function2 of composer and flags) into the children of screen. */
+    public final void compose(ScreenNode screen, kotlin.jvm.functions.Function2 body) {
+        frames.clear();
+        nodes.clear();
+        nodes.push(screen);
+        screen.children.clear();
+        group = root; slot = 0; child = 0; locals = LocalMap.EMPTY;
+        inserting = root.children.isEmpty(); compoundKeyHash = 0; mirror();
+        body.invoke(this, 0);
+        while (root.children.size() > child) root.children.remove(root.children.size() - 1);
+    }
+
+    /** The restart scope of the root's only group, whose block re-enters the body next pass. */
+    final RestartScope rootScope() {
+        return root.children.size() == 1 ? root.children.get(0).scope : null;
+    }
+
+    private void start(int key, boolean isNode) {
+        Frame f = new Frame();
+        f.group = group; f.slot = slot; f.child = child; f.inserting = inserting; f.hash = compoundKeyHash; f.locals = locals; f.isNode = isNode;
+        frames.push(f);
+        Group g = child < group.children.size() ? group.children.get(child) : null;
+        if (g == null || g.key != key) {
+            // A new key at this place: a fresh group goes in; an old one left unvisited is dropped at the parent's end.
+            g = new Group(key);
+            group.children.add(child, g);
+            inserting = true;
+        }
+        child++;
+        group = g; slot = 0; child = 0;
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        mirror();
+    }
+
+    private Group endGroup() {
+        Group ended = group;
+        while (ended.children.size() > child) ended.children.remove(ended.children.size() - 1);
+        Frame f = frames.pop();
+        group = f.group; slot = f.slot; child = f.child; inserting = f.inserting; compoundKeyHash = f.hash; locals = f.locals;
+        if (f.isNode) nodes.pop();
+        mirror();
+        return ended;
+    }
+
+    public final boolean shouldExecute(int forced, boolean changed) { return true; }
+
+    public final void skipToGroupEnd() { slot = group.slots.size(); child = group.children.size(); }
+
+    public final Object rememberedValue() {
+        if (slot >= group.slots.size()) group.slots.add(ComposerConstants.empty);
+        return group.slots.get(slot++);
+    }
+
+    public final void updateRememberedValue(Object value) { group.slots.set(slot - 1, value); }
+
+    /** Compares with what this slot held last pass by equality, and keeps the new value. */
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (Objects.equals(old, value)) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old == value) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public final void startReplaceGroup(int key) { start(key, false); }
+
+    public final Composer startRestartGroup(int key) { start(key, false); return this; }
+
+    /** Ends a restart group and hands back its scope, whose block the body sets. */
+    public final RestartScope endRestartGroup() {
+        Group g = endGroup();
+        if (g.scope == null) g.scope = new RestartScope();
+        return g.scope;
+    }
+
+    public final void end(boolean isNode) { endGroup(); }
+
+    public final void startReusableNode() { start(125, true); }
+
+    public final void createNode(NodeFactory factory) { group.node = factory.create(); useNode(); }
+
+    /** Puts this group's node back under its parent; its children are rebuilt by this pass. */
+    public final void useNode() {
+        ScreenNode node = group.node;
+        node.children.clear();
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    public final ScreenNode currentNode() { return nodes.peek(); }
+
+    public final LocalMap currentCompositionLocalMap() { return locals; }
+
+    public final Object consume(LocalKey key) { return locals.get(key); }
+
+    /** Provides value for key to everything content composes, in a group of its own. */
+    public final void provide(LocalKey key, Object value, kotlin.jvm.functions.Function2 content, int changed) {
+        startReplaceGroup(key.hashCode());
+        locals = locals.with(key, value);
+        content.invoke(this, changed);
+        end(false);
+    }
+
+    /** A leaf or container node of kind: opened here, closed by end(true) after its content. */
+    public final ScreenNode startNode(String kind) {
+        startReusableNode();
+        if (inserting) createNode(NodeSetters.factory); else useNode();
+        ScreenNode node = currentNode();
+        node.kind = kind;
+        return node;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the composer's empty-slot marker. */
+public final class ComposerConstants {
+    public static final EmptyMarker empty = new EmptyMarker();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a rounded-corner shape: its corner radius in dp. */
+public class CornerShape {
+    public final float radius;
+
+    public CornerShape(float radius) { this.radius = radius; }
+}

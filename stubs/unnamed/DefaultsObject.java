@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a widget's defaults object. */
+public final class DefaultsObject {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: what a dialog shows: title, text, confirm and dismiss labels. */
+public final class DialogState {
+    public final String title, text, confirmLabel, dismissLabel;
+
+    public DialogState(String title, String text, String confirmLabel, String dismissLabel) {
+        this.title = title; this.text = text; this.confirmLabel = confirmLabel; this.dismissLabel = dismissLabel;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a focus requester. */
+public final class FocusTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the intrinsic size modes. */
+public enum IntrinsicMode {
+    Min, Max
+}

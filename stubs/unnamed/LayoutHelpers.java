@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the layout helpers: arrangements and the modifier as the node takes it. */
+public final class LayoutHelpers {
+    public static final Object rowStart = "Start";
+    public static final Object columnTop = "Top";
+
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.then(null, null);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the mutator priorities. */
+public enum MutationPriority {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the toolkit's host (recomposer and window): composes a root body into a screen,
+ * again whenever a state holder changes, prints the screen, and takes input by visible text.
+ */
+public final class ScreenHost {
+    /** The host that state changes reach. */
+    public static volatile ScreenHost active;
+    public final AppComposer composer;
+    public final ScreenNode screen = new ScreenNode();
+    public Function2 root;
+    private volatile boolean dirty;
+
+    public ScreenHost(AppComposer composer, Function2 root) {
+        this.composer = composer;
+        this.root = root;
+        screen.kind = "screen";
+        active = this;
+        settle();
+    }
+
+    /** Called by every state holder that changes: the host composes again. */
+    public static void changed() {
+        ScreenHost host = active;
+        if (host != null) host.dirty = true;
+    }
+
+    /** Composes until no state changed and no animation moved during the last pass (at most 200 passes). */
+    public void settle() {
+        int passes = 0;
+        do {
+            dirty = false;
+            RestartScope scope = composer.rootScope();
+            // A root made of one restartable body re-enters through the block it registered.
+            Function2 body = scope != null && scope.block instanceof Function2 ? (Function2) scope.block : root;
+            composer.compose(screen, body);
+        } while ((AnimateAsState.frame() | dirty) && ++passes < 200);
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        for (ScreenNode c : screen.children) c.print(out, "");
+        return out.toString();
+    }
+
+    /** Clicks the node showing text (or the nearest clickable node around it); a checkbox toggles. */
+    public void click(String text) {
+        ScreenNode shown = screen.find(text);
+        ScreenNode input = shown == null ? null : screen.inputFor(shown, null);
+        if (input == null || !input.enabled) throw new IllegalArgumentException("Nothing to click showing: " + text);
+        if (input.onClick != null) input.onClick.execute();
+        else input.onValueChange.invoke(input.checked == null ? input.value : !input.checked);
+        settle();
+    }
+
+    /** Types text into the field showing label; a trailing newline presses the keyboard's done action. */
+    public void type(String label, String text) {
+        ScreenNode shown = screen.find(label);
+        ScreenNode field = shown == null ? null : screen.inputFor(shown, null);
+        if (field == null || field.onValueChange == null) throw new IllegalArgumentException("No field labelled: " + label);
+        boolean done = text.endsWith("\n");
+        field.onValueChange.invoke(done ? text.substring(0, text.length() - 1) : text);
+        settle();
+        if (done && field.onDone != null) {
+            field.onDone.invoke(field.value);
+            settle();
+        }
+    }
+
+    /** Goes back: clicks the screen's Back navigation. */
+    public void back() {
+        click("Back");
+    }
+}

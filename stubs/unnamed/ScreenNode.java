@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for the toolkit's layout node: what a person sees of it and what it does on input. */
+public final class ScreenNode {
+    public String kind = "layout";
+    public String text;
+    public String value;
+    public Boolean checked;
+    public boolean enabled = true;
+    public long color = 16L;
+    public Object style;
+    public Action onClick;
+    public ValueCallback onValueChange;
+    public ValueCallback onDone;
+    public Object policy;
+    public LocalMap locals;
+    public Object modifier;
+    public int keyHash;
+    public final ArrayList<ScreenNode> children = new ArrayList<>();
+
+    /** Appends this node as one indented line (kind, text, state), then its children one deeper. */
+    public void print(StringBuilder out, String indent) {
+        out.append(indent).append(kind);
+        if (text != null) out.append(" \"").append(text).append('"');
+        if (value != null) out.append(" [").append(value).append(']');
+        if (checked != null) out.append(checked ? " [x]" : " [ ]");
+        if (!enabled) out.append(" (disabled)");
+        out.append('\n');
+        for (ScreenNode c : children) c.print(out, indent + "  ");
+    }
+
+    /** The first node of this subtree, in screen order, showing text, or null. */
+    public ScreenNode find(String text) {
+        if (text.equals(this.text)) return this;
+        for (ScreenNode c : children) {
+            ScreenNode n = c.find(text);
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    /** The nearest node from here up that takes input, along the path from this subtree's top. */
+    ScreenNode inputFor(ScreenNode target, ScreenNode best) {
+        if (onClick != null || onValueChange != null) best = this;
+        if (this == target) return best;
+        for (ScreenNode c : children) {
+            ScreenNode n = c.inputFor(target, best);
+            if (n != null) return n;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a scroll state: the scrolled distance. */
+public final class ScrollPosition extends StateValue {
+    public ScrollPosition() { super(0); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a read-only state. */
+public interface State {
+    Object getValue();
+}

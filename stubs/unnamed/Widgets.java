@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+/** Stand-in for the toolkit's widgets and helpers under the name Widgets. */
+public final class Widgets {
+    /** A kotlinx channel; bits 0 to 2 of defaults leave capacity, overflow and the undelivered handler at their defaults. */
+    public static Channel channel(int capacity, int defaults, Object onUndelivered) {
+        return ChannelKt.Channel((defaults & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    /** A button; bit 2 of defaults leaves enabled at its default, true. Its content is its label. */
+    public static void button(Action onClick, Object modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation, Object border, Object padding,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ScreenNode node = composer.startNode("button");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        if (colors != null) node.color = colors.container;
+        composer.provide(Texts.contentColor, colors != null ? colors.content : (Long) composer.consume(Texts.contentColor), (c, ch) -> content.invoke(null, composer, 0), 0);
+        composer.end(true);
+    }
+
+    /** A button showing label, for the stand-in's own widgets. */
+    static void textButton(String label, Action onClick, Composer composer) {
+        ScreenNode node = composer.startNode("button");
+        node.onClick = onClick;
+        Texts.text(label, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+    }
+
+    /** The host calls onPlaced with the node's size after each pass. */
+    public static UiModifier onPlaced(Modifier m, ValueCallback onPlaced) { return m.then("onPlaced", onPlaced); }
+
+    /** Content with the config's colour and style provided. */
+    public static void styledContent(Modifier modifier, TextConfig config, Function2 content, Composer composer, int changed) {
+        ContentStyleProvider.provideContentStyle(config.color, config.style, content, composer, 0);
+    }
+
+    /** A field editing the field state's text: onChange gets each new text, action runs on done. */
+    public static void editor(FieldState field, ValueCallback onChange, Action action, Composer composer, int changed) {
+        ScreenNode node = composer.startNode("field");
+        node.value = (String) field.text.getValue();
+        node.onValueChange = onChange;
+        node.onDone = action == null ? null : v -> action.execute();
+        Texts.text(field.label, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+    }
+
+    /** A dialog: title, text, then its confirm and dismiss buttons. */
+    public static void dialog(DialogState dialog, Action onConfirm, Action onDismiss, Composer composer, int changed) {
+        ScreenNode node = composer.startNode("dialog");
+        node.text = dialog.title;
+        Texts.text(dialog.text, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        textButton(dialog.confirmLabel, onConfirm, composer);
+        textButton(dialog.dismissLabel, onDismiss, composer);
+        composer.end(true);
+    }
+
+    /** A task scope remembered at this place (on the default dispatcher). */
+    public static TaskScope rememberScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.empty) {
+            remembered = new TaskScope(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
+            composer.updateRememberedValue(remembered);
+        }
+        return (TaskScope) remembered;
+    }
+}
