@@ -6,4 +6,13 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return OutlinedGroupIcons.updateChangedFlags(flags);
     }
+
+    /** A row of the editor's three actions: move up, move down, remove. */
+    public static void actionRow(Action up, Action down, Action remove, Composer composer, int changed) {
+        composer.startNode("row");
+        Widgets.textButton("Move up", up, composer);
+        Widgets.textButton("Move down", down, composer);
+        Widgets.textButton("Remove", remove, composer);
+        composer.end(true);
+    }
 }

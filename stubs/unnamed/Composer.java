@@ -68,7 +68,7 @@ public class Composer {
             group.children.add(child, g);
             inserting = true;
         }
-        child++;
+        f.child = child + 1;
         group = g; slot = 0; child = 0;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         mirror();

@@ -37,7 +37,22 @@ public final class ScreenHost {
             // A root made of one restartable body re-enters through the block it registered.
             Function2 body = scope != null && scope.block instanceof Function2 ? (Function2) scope.block : root;
             composer.compose(screen, body);
+            place(screen);
         } while ((AnimateAsState.frame() | dirty) && ++passes < 200);
+    }
+
+    /** Tells each node's placement callback its size: the printed width and the number of lines, packed. */
+    private static void place(ScreenNode node) {
+        Object onPlaced = node.modifier instanceof Modifier ? ((Modifier) node.modifier).find("onPlaced") : null;
+        if (onPlaced != null) {
+            StringBuilder out = new StringBuilder();
+            node.print(out, "");
+            String[] lines = out.toString().split("\n");
+            int width = 0;
+            for (String line : lines) width = Math.max(width, line.length());
+            ((ValueCallback) onPlaced).invoke((long) width << 32 | lines.length);
+        }
+        for (ScreenNode c : node.children) place(c);
     }
 
     public String print() {
