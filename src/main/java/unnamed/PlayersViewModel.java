@@ -6,7 +6,7 @@ import com.crsmthw.phase10tracker.data.repository.GameRepository;
 /**
  * The saved players. repository and players are assigned by GameViewModelFactory.
  */
-public final class PlayersViewModel extends ViewModel {
+public final class PlayersViewModel extends ViewModel implements PlayersModel {
     public GameRepository repository;
     public ReadOnlyState players;
 
@@ -18,6 +18,7 @@ public final class PlayersViewModel extends ViewModel {
         }
     }
 
+    @Override
     public final void deletePlayer(PlayerEntity player) {
         this.repository.deletePlayer(player.getId());
     }
