@@ -85,6 +85,15 @@ public final class ScreenHost {
         }
     }
 
+    /** Drags the node showing text by rows (up when negative): the nearest drag handler around it moves it. */
+    public void drag(String text, int rows) {
+        ScreenNode shown = screen.find(text);
+        ValueCallback onDrag = shown == null ? null : screen.dragFor(shown, null);
+        if (onDrag == null) throw new IllegalArgumentException("Nothing to drag showing: " + text);
+        onDrag.invoke(rows);
+        settle();
+    }
+
     /** Goes back: clicks the screen's Back navigation. */
     public void back() {
         click("Back");

@@ -41,6 +41,18 @@ public final class ScreenNode {
         return null;
     }
 
+    /** The nearest drag handler (a "drag" modifier element) from here up, along the path from this subtree's top. */
+    ValueCallback dragFor(ScreenNode target, ValueCallback best) {
+        Object onDrag = modifier instanceof Modifier ? ((Modifier) modifier).find("drag") : null;
+        if (onDrag != null) best = (ValueCallback) onDrag;
+        if (this == target) return best;
+        for (ScreenNode c : children) {
+            ValueCallback n = c.dragFor(target, best);
+            if (n != null) return n;
+        }
+        return null;
+    }
+
     /** The nearest node from here up that takes input, along the path from this subtree's top. */
     ScreenNode inputFor(ScreenNode target, ScreenNode best) {
         if (onClick != null || onValueChange != null) best = this;

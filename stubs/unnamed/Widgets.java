@@ -57,8 +57,11 @@ public final class Widgets {
         ScreenNode node = composer.startNode("dialog");
         node.text = dialog.title;
         Texts.text(dialog.text, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        textButton(dialog.confirmLabel, onConfirm, composer);
-        textButton(dialog.dismissLabel, onDismiss, composer);
+        if (dialog.buttons != null) dialog.buttons.invoke(null, composer, 0);
+        else {
+            textButton(dialog.confirmLabel, onConfirm, composer);
+            textButton(dialog.dismissLabel, onDismiss, composer);
+        }
         composer.end(true);
     }
 

@@ -1,0 +1,73 @@
+package com.crsmthw.phase10tracker;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.crsmthw.phase10tracker.data.ThemeMode;
+import com.crsmthw.phase10tracker.data.repository.GameRepository;
+
+import java.util.ArrayList;
+
+import unnamed.ActiveGameViewModel;
+import unnamed.AppComposer;
+import unnamed.AppScreens;
+import unnamed.CustomPhaseSetsViewModel;
+import unnamed.GameViewModelFactory;
+import unnamed.LeaderboardViewModel;
+import unnamed.MutableValue;
+import unnamed.PlayersViewModel;
+import unnamed.ScreenHost;
+
+/** The start: opens the database, reads the theme mode, builds the view models and shows Home; screens stack up, back pops them. */
+public class MainActivity extends Activity {
+    public GameRepository repository;
+    public SharedPreferences preferences;
+    public GameViewModelFactory factory;
+    public ActiveGameViewModel activeGame;
+    public PlayersViewModel players;
+    public LeaderboardViewModel leaderboard;
+    public CustomPhaseSetsViewModel phaseSets;
+    public MutableValue themeMode;
+    public final ArrayList<AppScreens> screens = new ArrayList<>();
+    public final MutableValue screen = new MutableValue(null);
+    public ScreenHost host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        repository = new GameRepository(this);
+        preferences = getSharedPreferences("settings", MODE_PRIVATE);
+        themeMode = new MutableValue(ThemeMode.valueOf(preferences.getString("theme_mode", ThemeMode.SYSTEM.name())));
+        factory = new GameViewModelFactory(repository, 0L);
+        activeGame = (ActiveGameViewModel) factory.create(ActiveGameViewModel.class);
+        players = (PlayersViewModel) factory.create(PlayersViewModel.class);
+        leaderboard = (LeaderboardViewModel) factory.create(LeaderboardViewModel.class);
+        phaseSets = (CustomPhaseSetsViewModel) factory.create(CustomPhaseSetsViewModel.class);
+        open(AppScreens.screen(AppScreens.HOME, this, null));
+        host = new ScreenHost(new AppComposer(), AppScreens.screen(AppScreens.ROOT, this, null));
+    }
+
+    @Override
+    protected void onDestroy() {
+        repository.close();
+        super.onDestroy();
+    }
+
+    public final void open(AppScreens next) {
+        screens.add(next);
+        screen.setValue(next);
+    }
+
+    /** Back to the screen before; Home stays. */
+    public final void back() {
+        if (screens.size() > 1) screens.remove(screens.size() - 1);
+        screen.setValue(screens.get(screens.size() - 1));
+    }
+
+    /** The chosen theme is kept for the next start. */
+    public final void setThemeMode(ThemeMode mode) {
+        preferences.edit().putString("theme_mode", mode.name()).apply();
+        themeMode.setValue(mode);
+    }
+}

@@ -1,0 +1,408 @@
+package unnamed;
+
+import com.crsmthw.phase10tracker.MainActivity;
+import com.crsmthw.phase10tracker.data.model.CustomPhaseSet;
+import com.crsmthw.phase10tracker.data.model.GameEntity;
+import com.crsmthw.phase10tracker.data.model.GameResult;
+import com.crsmthw.phase10tracker.data.model.PhaseRule;
+import com.crsmthw.phase10tracker.data.model.PhaseRulesKt;
+import com.crsmthw.phase10tracker.data.model.PlayerEntity;
+import com.crsmthw.phase10tracker.data.model.PresetPhaseSet;
+import com.crsmthw.phase10tracker.data.model.RoundEntry;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's screens and the moves between them. As a Lambda2 a screen kind draws its top bar and
+ * its scrolling column (SC 11), whose content is the same object as a Lambda3; kinds from 20 on are
+ * the remembered click and value handlers. app, first and second are set after construction.
+ */
+public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback {
+    public static final int ROOT = -1, HOME = 0, PLAYERS = 1, SETUP = 2, BOARD = 3, ROUND = 4, RESULTS = 5, DETAIL = 6, LEADERBOARD = 7, PHASE_SETS = 8, ABOUT = 9;
+    static final String[] TITLES = {"Phase 10 Tracker", "Players", "New Game", "Game", "Round", "Results", "Game Rounds", "Leaderboard", "Custom Phases", "About"};
+    public final int kind;
+    public MainActivity app;
+    public Object first;
+    public Object second;
+
+    public AppScreens(int kind) {
+        this.kind = kind;
+    }
+
+    public static AppScreens screen(int kind, MainActivity app, Object first) {
+        AppScreens screen = new AppScreens(kind);
+        screen.app = app;
+        screen.first = first;
+        VarHandle.storeStoreFence();
+        return screen;
+    }
+
+    /** A screen: its top bar, then its content in a scrolling column; the root provides the theme to the screen on top. */
+    @Override
+    public Object invoke(Object c, Object changed) {
+        AppComposer composer = (AppComposer) c;
+        if (kind == ROOT) {
+            AppScreens top = (AppScreens) app.screen.getValue();
+            composer.startReplaceGroup(top.kind);
+            composer.provide(ThemeLocals.theme, ThemeValues.forMode((com.crsmthw.phase10tracker.data.ThemeMode) app.themeMode.getValue()), top, 0);
+            composer.end(false);
+            return UnitValue.instance;
+        }
+        if (kind == HOME) {
+            show(-1, sc(10, null, app.themeMode.getValue(), state(composer, Boolean.FALSE)), composer);
+        } else {
+            GameEntity game = first instanceof GameBoardViewModel ? (GameEntity) ((GameBoardViewModel) first).game.getValue() : null;
+            show(-2, sc(16, act(21, app, null, null, composer), new MutableValue(game != null ? game.getPhaseSetName() : ""), new MutableValue(TITLES[kind])), composer);
+        }
+        Object scroll = composer.rememberedValue();
+        if (scroll == ComposerConstants.empty) {
+            scroll = new ScrollPosition();
+            composer.updateRememberedValue(scroll);
+        }
+        show(-3, sc(11, SizeModifiers.fillWidth, scroll, RuntimeHelpers.rememberLambda(-4, this, composer)), composer);
+        return UnitValue.instance;
+    }
+
+    /** The content of each screen kind, and the rows and dialog buttons that screens place. */
+    @Override
+    public Object invoke(Object receiver, Object c, Object changed) {
+        AppComposer composer = (AppComposer) c;
+        switch (kind) {
+            case HOME: {
+                button(act(20, app, SETUP, null, composer), label("New Game"), composer);
+                // Continue shows only while a game is on.
+                if ((Boolean) app.activeGame.hasActiveGame.getValue()) {
+                    button(act(22, app, app.activeGame.activeGameId.getValue(), null, composer), label("Continue"), composer);
+                }
+                button(act(20, app, LEADERBOARD, null, composer), label("Leaderboard"), composer);
+                button(act(20, app, PLAYERS, null, composer), label("Manage Saved Players"), composer);
+                button(act(20, app, PHASE_SETS, null, composer), label("Custom Phases"), composer);
+                button(act(20, app, ABOUT, null, composer), label("About"), composer);
+                break;
+            }
+            case PLAYERS: {
+                PlayersViewModel model = (PlayersViewModel) first;
+                MutableValue name = state(composer, "");
+                MutableValue confirm = state(composer, null);
+                Object focus = composer.rememberedValue();
+                if (focus == ComposerConstants.empty) {
+                    focus = new FocusTarget();
+                    composer.updateRememberedValue(focus);
+                }
+                show(-5, sc(0, focus, act(33, app, model, null, composer), name), composer);
+                List<PlayerEntity> players = (List<PlayerEntity>) model.players.getValue();
+                if (players.isEmpty()) text("Add your first player", composer);
+                for (PlayerEntity player : players) {
+                    text(player.getName(), composer);
+                    text(player.getGamesPlayed() + " games \u00b7 " + player.getGamesWon() + " wins", composer);
+                    button(act(23, app, confirm, player, composer), label("Delete " + player.getName()), composer);
+                }
+                // The delete is confirmed in a dialog: SC 14 deletes and closes it, Cancel closes it.
+                PlayerEntity doomed = (PlayerEntity) confirm.getValue();
+                if (doomed != null) {
+                    DialogState dialog = new DialogState("Delete player?", "Delete " + doomed.getName() + " and their stats?", null, null);
+                    AppScreens buttons = screen(11, app, doomed);
+                    buttons.second = confirm;
+                    VarHandle.storeStoreFence();
+                    dialog.buttons = buttons;
+                    show(-6, sc(15, dialog, null, act(23, app, confirm, null, composer)), composer);
+                }
+                break;
+            }
+            case SETUP: {
+                GameSetupViewModel model = (GameSetupViewModel) first;
+                MutableValue setName = state(composer, "");
+                MutableValue phases = state(composer, "");
+                MutableValue saving = state(composer, Boolean.FALSE);
+                text("Select Players", composer);
+                List<PlayerEntity> seats = (List<PlayerEntity>) model.selection.getValue();
+                for (PlayerEntity player : (List<PlayerEntity>) model.players.getValue()) {
+                    AppScreens toggle = act(24, app, model, player, composer);
+                    UiWidgets.checkbox(seats.contains(player), toggle, null, true, null, composer, 0);
+                    button(toggle, label(player.getName()), composer);
+                }
+                if (!seats.isEmpty()) {
+                    text("Player Order & Dealer Rotation", composer);
+                    for (int i = 0; i < seats.size(); i++) {
+                        // Dragging a seat by some rows moves the player there; the first seat deals first.
+                        composer.startReplaceGroup(-13);
+                        ScreenNode row = composer.startNode("row");
+                        row.modifier = ModifierRoot.instance.then("drag", act(36, app, model, i, composer));
+                        text((i + 1) + ". " + seats.get(i).getName() + (i == 0 ? " (deals first)" : ""), composer);
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                }
+                CustomPhaseSet selected = (CustomPhaseSet) model.selectedPhaseSet.getValue();
+                text("Phase set: " + (selected == null ? "Official" : selected.getName()), composer);
+                ArrayList<CustomPhaseSet> sets = new ArrayList<>(model.presetPhaseSets);
+                sets.addAll((List<CustomPhaseSet>) model.customPhaseSets.getValue());
+                for (CustomPhaseSet set : sets) {
+                    button(act(25, app, model, set, composer), label("Use " + set.getName()), composer);
+                }
+                CustomPhaseSet draft = editor(setName, phases, composer);
+                show(-7, sc(7, model, draft, saving), composer);
+                button(act(26, app, model, null, composer), label("Start Game"), composer);
+                break;
+            }
+            case BOARD: {
+                GameBoardViewModel model = (GameBoardViewModel) first;
+                for (GameResult result : (List<GameResult>) model.boardState.getValue()) {
+                    text(result.getName() + " \u00b7 Phase " + result.getPhase() + " \u00b7 " + result.getPoints() + " points" + (result.isDealer() ? " \u00b7 Dealer" : ""), composer);
+                }
+                for (PhaseRule rule : (List<PhaseRule>) model.phaseRules.getValue()) {
+                    text("P" + rule.getPhaseNumber() + ": " + rule.getTitle(), composer);
+                }
+                button(act(27, app, model, null, composer), label("Enter Round"), composer);
+                break;
+            }
+            case ROUND: {
+                RoundEntryViewModel model = (RoundEntryViewModel) first;
+                for (RoundEntry entry : (List<RoundEntry>) model.entries.getValue()) {
+                    show(-8, sc(8, new FieldState("Points for " + entry.getPlayerName(), new MutableValue(entry.getPoints() == null ? "" : entry.getPoints().toString())), act(34, app, model, entry.getPlayerId(), composer), null), composer);
+                    AppScreens row = screen(10, app, entry);
+                    row.second = act(35, app, model, entry.getPlayerId(), composer);
+                    VarHandle.storeStoreFence();
+                    button((Action) row.second, row, composer);
+                }
+                boolean saving = (Boolean) model.saving.getValue();
+                Widgets.button(act(28, app, model, null, composer), null, !saving, null, null, null, null, null, label("Save Round"), composer, 0, 0);
+                break;
+            }
+            case RESULTS: {
+                GameBoardViewModel model = (GameBoardViewModel) first;
+                text("Final Standings", composer);
+                ArrayList<String> winners = new ArrayList<>();
+                int place = 1;
+                for (GameResult result : (List<GameResult>) model.results.getValue()) {
+                    text(place++ + ". " + result.getName() + " \u00b7 " + result.getCompletedPhases() + " phases \u00b7 " + result.getPoints() + " points", composer);
+                    if (result.isWinner()) winners.add(result.getName());
+                }
+                text((winners.size() > 1 ? "Tie: " : "Winner: ") + String.join(", ", winners), composer);
+                button(act(30, app, model.gameId, null, composer), label("Game Rounds"), composer);
+                button(act(29, app, null, null, composer), label("Back to Home"), composer);
+                break;
+            }
+            case DETAIL: {
+                int round = 1;
+                for (List<RoundEntry> entries : (List<List<RoundEntry>>) ((GameDetailViewModel) first).rounds.getValue()) {
+                    text("Round " + round++, composer);
+                    for (RoundEntry entry : entries) {
+                        text(entry.getPlayerName() + ": " + entry.getPoints() + " points, phase " + entry.getPhase() + (entry.getPhaseCompleted() ? " completed" : " not completed"), composer);
+                    }
+                }
+                break;
+            }
+            case LEADERBOARD: {
+                int place = 1;
+                for (PlayerEntity player : (List<PlayerEntity>) app.leaderboard.leaderboard.getValue()) {
+                    text(place++ + ". " + player.getName() + " \u00b7 " + player.getGamesWon() + " wins \u00b7 " + player.getGamesPlayed() + " games", composer);
+                }
+                break;
+            }
+            case PHASE_SETS: {
+                CustomPhaseSetsViewModel model = app.phaseSets;
+                MutableValue setName = state(composer, "");
+                MutableValue phases = state(composer, "");
+                MutableValue confirm = state(composer, null);
+                text("Preset Phase Sets", composer);
+                for (PresetPhaseSet set : PhaseRulesKt.getPRESET_PHASE_SETS()) {
+                    text(set.getName() + " \u00b7 " + set.getPhases().size() + " phases", composer);
+                }
+                List<CustomPhaseSet> sets = (List<CustomPhaseSet>) model.phaseSets.getValue();
+                text(sets.isEmpty() ? "No custom phase sets yet." : "Your Custom Phase Sets", composer);
+                for (CustomPhaseSet set : sets) {
+                    text(set.getName() + " \u00b7 " + set.getPhases().size() + " phases", composer);
+                    button(act(23, app, confirm, set, composer), label("Delete " + set.getName()), composer);
+                }
+                CustomPhaseSet draft = editor(setName, phases, composer);
+                button(act(32, app, draft, setName, composer), label("Save Phase Set"), composer);
+                CustomPhaseSet doomed = (CustomPhaseSet) confirm.getValue();
+                if (doomed != null) {
+                    DialogState dialog = new DialogState("Delete phase set?", "Delete " + doomed.getName() + "?", null, null);
+                    AppScreens buttons = screen(12, app, doomed);
+                    buttons.second = confirm;
+                    VarHandle.storeStoreFence();
+                    dialog.buttons = buttons;
+                    show(-6, sc(15, dialog, null, act(23, app, confirm, null, composer)), composer);
+                }
+                break;
+            }
+            case ABOUT: {
+                text("Phase 10 Tracker keeps the score of Phase 10 card games.", composer);
+                break;
+            }
+            case 10: {
+                // A round row: the player's name, then whether they completed their phase (SC 1).
+                RoundEntry entry = (RoundEntry) first;
+                text(entry.getPlayerName(), composer);
+                show(-9, sc(1, entry, second, null), composer);
+                break;
+            }
+            case 11: {
+                // The player delete dialog's buttons: SC 14 deletes and closes, Cancel closes.
+                show(-10, sc(14, app.players, first, second), composer);
+                button(act(23, app, second, null, composer), label("Cancel"), composer);
+                break;
+            }
+            case 12: {
+                button(act(31, app, first, second, composer), label("Delete"), composer);
+                button(act(23, app, second, null, composer), label("Cancel"), composer);
+                break;
+            }
+        }
+        return UnitValue.instance;
+    }
+
+    /** The clicks: open a screen, go back, open a game, set a state, and the view models' jobs. */
+    @Override
+    public Object execute() {
+        switch (kind) {
+            case 20: {
+                int screen = (Integer) first;
+                Object model = screen == PLAYERS ? app.players : screen == SETUP ? app.factory.create(GameSetupViewModel.class) : null;
+                app.open(screen(screen, app, model));
+                break;
+            }
+            case 21: app.back(); break;
+            case 22: {
+                // A game opens on its board, or on its results once it has ended.
+                GameBoardViewModel board = (GameBoardViewModel) new GameViewModelFactory(app.repository, (Long) first).create(GameBoardViewModel.class);
+                app.open(screen(((GameEntity) board.game.getValue()).getFinished() ? RESULTS : BOARD, app, board));
+                break;
+            }
+            case 23: ((MutableValue) first).setValue(second); break;
+            case 24: ((GameSetupViewModel) first).togglePlayer((PlayerEntity) second); break;
+            case 25: ((GameSetupViewModel) first).selectPhaseSet((CustomPhaseSet) second); break;
+            case 26: {
+                if (((List) ((GameSetupViewModel) first).selection.getValue()).isEmpty()) break;
+                long game = ((GameSetupViewModel) first).startGame();
+                // The board takes the setup's place, so back from it goes home.
+                app.screens.remove(app.screens.size() - 1);
+                AppScreens open = new AppScreens(22);
+                open.app = app;
+                open.first = game;
+                open.execute();
+                break;
+            }
+            case 27: app.open(screen(ROUND, app, new GameViewModelFactory(app.repository, ((GameBoardViewModel) first).gameId).create(RoundEntryViewModel.class))); break;
+            case 28: {
+                // Saved: back to the board, which gives way to the results when the round ended the game.
+                RoundEntryViewModel model = (RoundEntryViewModel) first;
+                model.save(() -> {
+                    app.back();
+                    AppScreens board = app.screens.remove(app.screens.size() - 1);
+                    app.open(((GameEntity) model.game.getValue()).getFinished() ? screen(RESULTS, app, board.first) : board);
+                    return UnitValue.instance;
+                });
+                break;
+            }
+            case 29: {
+                while (app.screens.size() > 1) app.back();
+                break;
+            }
+            case 30: app.open(screen(DETAIL, app, new GameViewModelFactory(app.repository, (Long) first).create(GameDetailViewModel.class))); break;
+            case 31: {
+                app.phaseSets.deleteCustomPhaseSet((CustomPhaseSet) first);
+                ((MutableValue) second).setValue(null);
+                break;
+            }
+            case 32: {
+                CustomPhaseSet draft = (CustomPhaseSet) first;
+                if (draft.getName().isEmpty() || draft.getPhases().isEmpty()) break;
+                app.phaseSets.saveCustomPhaseSet(draft.getName(), draft.getPhases());
+                ((MutableValue) second).setValue("");
+                break;
+            }
+            case 35: ((RoundEntryViewModel) first).togglePhaseCompleted((Long) second); break;
+        }
+        return UnitValue.instance;
+    }
+
+    /** The value handlers: a typed name or points, a text state, a drag by some rows; a checkbox runs the click. */
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 33: ((PlayersViewModel) first).addPlayer((String) value); break;
+            case 34: ((RoundEntryViewModel) first).setPoints((Long) second, (String) value); break;
+            case 36: {
+                GameSetupViewModel model = (GameSetupViewModel) first;
+                int from = (Integer) second;
+                int size = ((List) model.selection.getValue()).size();
+                model.movePlayer(from, Math.max(0, Math.min(size - 1, from + (Integer) value)));
+                break;
+            }
+            case 37: ((MutableValue) first).setValue(value); break;
+            default: execute();
+        }
+        return UnitValue.instance;
+    }
+
+    /** A phase set being made: its name, and its phases typed one after another, separated by ";". */
+    private CustomPhaseSet editor(MutableValue name, MutableValue phases, AppComposer composer) {
+        show(-11, sc(8, new FieldState("Set name", name), act(37, app, name, null, composer), null), composer);
+        show(-12, sc(8, new FieldState("Phases (separated by ;)", phases), act(37, app, phases, null, composer), null), composer);
+        ArrayList<PhaseRule> rules = new ArrayList<>();
+        for (String title : ((String) phases.getValue()).split(";")) {
+            if (!title.isBlank()) rules.add(new PhaseRule(rules.size() + 1, title.trim()));
+        }
+        return new CustomPhaseSet(0L, ((String) name.getValue()).trim(), rules);
+    }
+
+    /** The handler of kind remembered here, in a group of its own, rebuilt when what it captures changes. */
+    static AppScreens act(int kind, MainActivity app, Object first, Object second, AppComposer composer) {
+        composer.startReplaceGroup(kind);
+        boolean changed = composer.changed(first) | composer.changed(second);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.empty) {
+            AppScreens lambda = new AppScreens(kind);
+            lambda.app = app;
+            lambda.first = first;
+            lambda.second = second;
+            VarHandle.storeStoreFence();
+            remembered = lambda;
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        return (AppScreens) remembered;
+    }
+
+    /** A state remembered here, starting at initial. */
+    static MutableValue state(AppComposer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.empty) {
+            remembered = States.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableValue) remembered;
+    }
+
+    static ScreenComposables sc(int variant, Object input, Object config, Object label) {
+        ScreenComposables body = new ScreenComposables(variant);
+        body.input = input;
+        body.config = config;
+        body.label = label;
+        VarHandle.storeStoreFence();
+        return body;
+    }
+
+    static void show(int key, Lambda2 body, AppComposer composer) {
+        RuntimeHelpers.rememberLambda(key, body, composer).invoke(composer, 0);
+    }
+
+    static Function3 label(String text) {
+        return new StaticContent(text);
+    }
+
+    static void text(String text, AppComposer composer) {
+        Texts.text(text, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    static void button(Action onClick, Function3 content, AppComposer composer) {
+        Widgets.button(onClick, null, false, null, null, null, null, null, content, composer, 805306368, 494);
+    }
+}
