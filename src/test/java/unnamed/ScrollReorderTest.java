@@ -1,0 +1,210 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static unnamed.ScrollDirection.*;
+import static unnamed.ScrollOrientation.*;
+
+import android.view.View;
+import android.view.ViewConfiguration;
+import java.util.*;
+import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.coroutines.*;
+import kotlinx.coroutines.*;
+import kotlinx.coroutines.channels.Channel;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScrollReorderTest {
+    interface Body { Object run(Continuation<Object> c); }
+
+    @SuppressWarnings("unchecked")
+    static Object run(Body body) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.run((Continuation<Object>) c));
+    }
+
+    static final Continuation<Object> NONE = new Continuation<Object>() {
+        public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+        public void resumeWith(Object result) { }
+    };
+    static final List<Object> flings = new ArrayList<>();
+
+    static DefaultFlingBehavior wheel(ScrollOrientation o, boolean reverse, float position) {
+        DefaultFlingBehavior b = new DefaultFlingBehavior(new ScrollLogic(o, reverse, new ScrollTarget(position, 1000f)), (v, c) -> flings.add(v), new ScrollConfig());
+        b.setVelocityFlow(new EventChannel(Channel.UNLIMITED));
+        return b;
+    }
+
+    static long pack(float x, float y) { return PackedOffset.pack(x, y); }
+    static WheelDelta delta(float x, float y, long time) { return new WheelDelta(pack(x, y), time, false); }
+    static float at(DefaultFlingBehavior b) { return b.getScrollingLogic().scrollable.getPosition(); }
+
+    @Test
+    public void wheelEventQueuesItsScaledDeltaOnlyWhenItCanScroll() {
+        ViewConfiguration conf = ViewConfiguration.get(RuntimeEnvironment.getApplication());
+        DefaultFlingBehavior b = wheel(Vertical, false, 500f);
+        b.setView(new Holder(conf));
+        PointerEventData event = new PointerEventData(List.of(new PointerChange(pack(0f, 1f), 7L), new PointerChange(pack(0f, 2f), 8L)));
+        assertTrue(b.onPreFling(event));
+        WheelDelta queued = (WheelDelta) b.getVelocityFlow().tryReceive();
+        assertEquals(-3f * conf.getScaledVerticalScrollFactor(), PackedOffset.y(queued.getOffset()), 0.001f);
+        // At the top the backward delta is not taken, unless a fling runs.
+        b.getScrollingLogic().scrollable.setPosition(0f);
+        assertFalse(b.onPreFling(event));
+        b.setFlingInProgress(true);
+        assertTrue(b.onPreFling(event));
+        assertTrue(b.getVelocityFlow().tryReceive() instanceof FailedResult);
+        // Reversed, it scrolls forward; no movement on the axis never scrolls.
+        DefaultFlingBehavior r = wheel(Vertical, true, 0f);
+        r.setView(b.getView());
+        assertTrue(r.onPreFling(event));
+        assertFalse(r.onPreFling(new PointerEventData(List.of(new PointerChange(pack(5f, 0f), 9L)))));
+    }
+
+    @Test
+    public void flingMergesQueuedDeltasScrollsAndReportsVelocity() throws Exception {
+        flings.clear();
+        DefaultFlingBehavior b = wheel(Vertical, false, 0f);
+        b.getVelocityFlow().trySend(delta(0f, 20f, 1010L));
+        run(c -> b.performFling(b.getScrollingLogic(), delta(0f, 30f, 1000L), 1f, 1f, c));
+        assertEquals(50f, at(b), 0.01f);
+        // Tracked: 20 px 10 ms after 30 px is 2000 px/s.
+        assertEquals(2000f, PackedOffset.y(((PackedVelocity) flings.get(0)).getPacked()), 1f);
+        // One point tracks nothing: 50 px left gives 500 px/s, here capped by the speed 0.2 px/ms and
+        // signed for the reversed logic; the edge at 0 ends the scroll.
+        DefaultFlingBehavior r = wheel(Horizontal, true, 10f);
+        run(c -> r.performFling(r.getScrollingLogic(), delta(50f, 0f, 1000L), 1f, 0.2f, c));
+        assertEquals(0f, at(r), 0f);
+        assertEquals(pack(200f, 0f), ((PackedVelocity) flings.get(1)).getPacked());
+        // A negligible distance neither scrolls nor flings.
+        run(c -> r.performFling(r.getScrollingLogic(), delta(0.2f, 0f, 2000L), 1f, 1f, c));
+        assertEquals(2, flings.size());
+    }
+
+    @Test
+    public void queuedDeltasDrainAndSettleWaitsForTheNext() throws Exception {
+        DefaultFlingBehavior b = wheel(Vertical, false, 0f);
+        EventChannel queue = b.getVelocityFlow();
+        assertNull(DefaultFlingBehavior.computeVelocity(queue));
+        queue.trySend(delta(1f, 2f, 5L));
+        queue.trySend(new WheelDelta(pack(3f, 4f), 9L, true));
+        WheelDelta merged = DefaultFlingBehavior.computeVelocity(queue);
+        assertEquals(pack(4f, 6f), merged.getOffset());
+        assertTrue(merged.getApplyImmediately());
+        assertNull(DefaultFlingBehavior.computeVelocity(queue));
+
+        ObjectBox target = new ObjectBox(), state = new ObjectBox();
+        target.setValue(new WheelDelta(0L, 0L, true));
+        FloatBox left = new FloatBox();
+        long[] wait = {-1L};
+        Body settle = c -> DefaultFlingBehavior.awaitFlingSettle(b, target, left, b.getScrollingLogic(), state, wait[0], c);
+        assertEquals(false, run(settle));
+        wait[0] = 20L;
+        assertEquals(false, run(settle));
+        queue.trySend(delta(0f, 40f, 50L));
+        assertEquals(true, run(settle));
+        WheelDelta now = (WheelDelta) target.getValue();
+        assertTrue(now.getOffset() == pack(0f, 40f) && now.getApplyImmediately());
+        assertTrue(left.getValue() == 40f && ((FloatBox) state.getValue()).getValue() == 0f);
+        queue.trySend(delta(0f, 0.2f, 60L));
+        assertEquals(false, run(settle));
+    }
+
+    static FlingController autoscroll(ScrollTarget target, float density) {
+        FlingController f = new FlingController();
+        f.setScrollState(target);
+        f.setDensityProvider(() -> density);
+        f.setPendingFlings(new EventChannel(Channel.CONFLATED));
+        return f;
+    }
+
+    @Test
+    public void flingLoopStepsAtTheRequestedSpeedUntilStopOrEdge() throws Exception {
+        ScrollTarget target = new ScrollTarget(0f, 1000f);
+        FlingController f = autoscroll(target, 1f);
+        // 1 px/ms over 300 px: steps of 100 ms and 100 px; STOP ends it after the third.
+        List<Float> seen = new ArrayList<>();
+        f.getPendingFlings().trySend(new ScrollRequest(FORWARD, 1000f, () -> 300f,
+            c -> seen.add(target.getPosition()) && seen.size() == 3 ? f.getPendingFlings().trySend(ScrollRequest.STOP) : null));
+        run(f::runFling);
+        assertEquals(200f, seen.get(2), 0.01f);
+        assertEquals(300f, target.getPosition(), 0.01f);
+        // 0.5 px/ms over 0.1 px: 1 ms steps of 0.5 px back, until the top ends the loop.
+        ScrollTarget top = new ScrollTarget(2f, 1000f);
+        FlingController back = autoscroll(top, 2f);
+        List<Float> steps = new ArrayList<>();
+        back.getPendingFlings().trySend(new ScrollRequest(BACKWARD, 250f, () -> 0.1f, c -> steps.add(top.getPosition())));
+        run(back::runFling);
+        assertEquals(List.of(2f, 1.5f, 1f, 0.5f, 0f), steps);
+        // No distance yet: the loop waits 100 ms and asks again.
+        target.setPosition(990f);
+        int[] asked = {0};
+        f.getPendingFlings().trySend(new ScrollRequest(FORWARD, 1000f, () -> asked[0]++ == 0 ? 0f : 300f, c -> null));
+        long start = System.nanoTime();
+        run(f::runFling);
+        assertTrue(System.nanoTime() - start >= 100_000_000L && asked[0] == 2);
+        assertEquals(1000f, target.getPosition(), 0f);
+    }
+
+    @Test
+    public void startQueuesOnOneLoopAndStopJoinsIt() throws Exception {
+        ScrollTarget target = new ScrollTarget(0f, 1e6f);
+        FlingController f = autoscroll(target, 1f);
+        ExecutorCoroutineDispatcher ui = ExecutorsKt.from(Executors.newSingleThreadExecutor());
+        f.setScope(new TaskScope(ui));
+        SuspendAction step = c -> null;
+        // Started on the scope's thread, as touch events are: the loop runs after the request is queued.
+        List<?> started = (List<?>) BuildersKt.runBlocking(ui, (s, c) -> Arrays.asList(
+            f.startFling(BACKWARD, 1000f, () -> 300f, step), f.getFlingJob(),
+            f.startFling(FORWARD, 1000f, () -> 300f, step), f.getFlingJob(),
+            f.startFling(FORWARD, 2000f, () -> 300f, step), f.getFlingJob()));
+        assertEquals(Arrays.asList(false, null, true, started.get(3), true, started.get(3)), started);
+        Thread.sleep(150);
+        run(f::stopFling);
+        assertTrue(f.getFlingJob() == null && ((ActiveJob) started.get(3)).getJob().isCompleted());
+        float stopped = target.getPosition();
+        assertTrue(stopped > 0f);
+        Thread.sleep(50);
+        assertEquals(stopped, target.getPosition(), 0f);
+        ui.close();
+    }
+
+    @Test
+    public void dragReorderMovesOneItemWithinTheList() {
+        ValueState cell = new ValueState(List.of("a", "b", "c", "d"));
+        ReorderableListState list = new ReorderableListState(cell);
+        DerivedListState items = new DerivedListState(cell::getValue);
+        View view = new View(RuntimeEnvironment.getApplication());
+        // One leading item: indices 1 and 3 are list positions 0 and 2.
+        assertSame(Unit.INSTANCE, new ReorderItemContinuation(1, list, new ViewHapticFeedback(view), items, NONE)
+            .invoke(null, new LazyItemInfo(1), new LazyItemInfo(3), NONE));
+        assertEquals(List.of("b", "c", "a", "d"), cell.getValue());
+        assertEquals(27, Shadows.shadowOf(view).lastHapticFeedbackPerformed());
+        // Onto the leading item or past the end: nothing changes and there is no feedback.
+        View quiet = new View(RuntimeEnvironment.getApplication());
+        ReorderItemContinuation out = new ReorderItemContinuation(1, list, new ViewHapticFeedback(quiet), items, NONE);
+        out.invoke(null, new LazyItemInfo(2), new LazyItemInfo(0), NONE);
+        out.invoke(null, new LazyItemInfo(2), new LazyItemInfo(5), NONE);
+        assertEquals(List.of("b", "c", "a", "d"), cell.getValue());
+        assertEquals(-1, Shadows.shadowOf(quiet).lastHapticFeedbackPerformed());
+    }
+
+    @Test
+    public void anchoredAnimationRunsFromTheOffsetToTheTarget() throws Exception {
+        AnchoredState state = new AnchoredState(new FloatState(10f));
+        AnchorSet anchors = new AnchorSet(Map.of("closed", 0f, "open", 100f));
+        AnimationSpecHolder spec = new AnimationSpecHolder(64, Easings.linear);
+        AnchoredScope scope = new AnchoredScope(state);
+        run(c -> new ReorderItemContinuation(state, spec, c).invoke(scope, anchors, "open", c));
+        assertEquals(100f, state.getOffsetState().getValue(), 0f);
+        // A target without an anchor moves nothing.
+        run(c -> new ReorderItemContinuation(state, spec, c).invoke(scope, anchors, "missing", c));
+        assertEquals(100f, state.getOffsetState().getValue(), 0f);
+        // Resumed in an unknown state, the body fails.
+        ReorderItemContinuation broken = new ReorderItemContinuation(state, spec, NONE);
+        broken.setIntArg(2);
+        assertThrows(IllegalStateException.class, () -> broken.invokeSuspend(Unit.INSTANCE));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in: gives the current density. */
+fun interface DensityHolder {
+    fun get(): Any?
+}

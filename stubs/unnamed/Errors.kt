@@ -1,0 +1,8 @@
+package unnamed
+
+/** Stand-in for a merged throw helper. */
+object Errors {
+    fun throwIllegalState(message: String) {
+        throw IllegalStateException(message)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in: Kotlin's Ref.FloatRef. */
+class FloatBox {
+    var value = 0f
+}

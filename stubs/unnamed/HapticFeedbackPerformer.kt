@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: something that performs haptic feedback. */
+interface HapticFeedbackPerformer

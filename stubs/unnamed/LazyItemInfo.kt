@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: a lazy list item's info. */
+class LazyItemInfo(val index: Int)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in: Kotlin's Ref.ObjectRef. */
+class ObjectBox {
+    var value: Any? = null
+}

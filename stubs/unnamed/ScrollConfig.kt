@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the platform's mouse wheel scroll configuration. */
+class ScrollConfig

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * Stand-in: the wheel scroll animation. Scrolls the target distance in 16 ms frames at speed px/ms
+ * (at most 100 ms; at once below the threshold or when asked), stops at an edge, and goes on while
+ * a new delta comes within the rest of 100 ms.
+ */
+class WheelScrollAnimation(
+    val remaining: FloatBox, val animationState: ObjectBox, val target: ObjectBox, val threshold: Float,
+    val behavior: DefaultFlingBehavior, val speed: Float, val logic: ScrollLogic, completion: Any?,
+) : SuspendCallback {
+    override suspend fun invoke(value: Any?): Any? {
+        do {
+            val state = animationState.value as FloatBox
+            val goal = remaining.value
+            val now = (target.value as WheelDelta).applyImmediately || Math.abs(goal - state.value) < threshold
+            val duration = if (now) 0L else Math.min((Math.abs(goal - state.value) / speed).toLong(), 100L)
+            val frames = Math.max(1L, duration / 16)
+            for (i in 1..frames) {
+                Suspensions.delay(duration / frames)
+                val delta = (goal - state.value) / (frames - i + 1)
+                val used = behavior.computeDistance(value as LogicScrollScope, delta)
+                state.value += used
+                if (!MathUtil.isNegligible(delta - used)) return Unit
+            }
+        } while (DefaultFlingBehavior.awaitFlingSettle(behavior, target, remaining, logic, animationState, 100L - duration))
+        return Unit
+    }
+}
