@@ -155,15 +155,15 @@ public class ScreenComposablesTest {
         for (int i = 0; i < 100 && (Float) offset.getValue() != 100f; i++) Thread.sleep(10);
         assertEquals(100f, (Float) offset.getValue(), 0f);
 
-        // The owner consumes at most 12 of each request.
-        ScrollLogic logic = new ScrollLogic(true, false, d -> Math.min(12f, (Float) d));
+        // The owner stops at its edge, 12 away.
+        ScrollLogic logic = new ScrollLogic(ScrollOrientation.Vertical, false, new ScrollTarget(0f, 12f));
         DragOffset drag = new DragOffset();
         drag.offset = 10f;
         ScreenComposables scroll = sc(17, drag, logic, new ScrollSession(logic));
         scroll.invoke(30f, 0f);
         assertEquals(22f, drag.offset, 0f);
         scroll.invoke(30f, 0f);
-        assertEquals(30f, drag.offset, 0f);
+        assertEquals(22f, drag.offset, 0f);
     }
 
     @Test
