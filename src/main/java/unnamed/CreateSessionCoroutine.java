@@ -3,12 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * `kind` picks what the captured object is and what runs. create() must pass the same kind so that
  * copies behave alike.
  */
-public final class CreateSessionCoroutine extends SuspendLambda implements Function2 {
+public final class CreateSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

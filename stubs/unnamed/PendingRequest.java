@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: a request waiting for its result. */
+public final class PendingRequest {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: a registration kept in its host's ObserverRegistry. */
+public interface Registration {}

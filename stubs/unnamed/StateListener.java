@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: a listener of an ObservableState. */
+public interface StateListener {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: a running transition. */
+public final class Transition {}
