@@ -14,6 +14,9 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -330,10 +333,17 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
             case 33: ((PlayersViewModel) first).addPlayer((String) value); break;
             case 34: ((RoundEntryViewModel) first).setPoints((Long) second, (String) value); break;
             case 36: {
+                // The reorder body (ReorderItemContinuation 1) moves the seat, with haptic feedback; a drag past the ends moves nothing.
                 GameSetupViewModel model = (GameSetupViewModel) first;
+                ValueState seats = new ValueState(model.selection.getValue());
                 int from = (Integer) second;
-                int size = ((List) model.selection.getValue()).size();
-                model.movePlayer(from, Math.max(0, Math.min(size - 1, from + (Integer) value)));
+                Continuation done = new Continuation() {
+                    public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+                    public void resumeWith(Object result) { }
+                };
+                new ReorderItemContinuation(0, new ReorderableListState(seats), new ViewHapticFeedback(app.getWindow().getDecorView()), new DerivedListState(seats::getValue), done)
+                        .invoke(null, new LazyItemInfo(from), new LazyItemInfo(from + (Integer) value), done);
+                model.selectionState.update(seats.getValue());
                 break;
             }
             case 37: ((MutableValue) first).setValue(value); break;
