@@ -152,7 +152,8 @@ public class Composer {
     /** A leaf or container node of kind: opened here, closed by end(true) after its content. */
     public final ScreenNode startNode(String kind) {
         startReusableNode();
-        if (inserting) createNode(NodeSetters.factory); else useNode();
+        // A node of another kind left at this place (a list grew or shrank) is not reused.
+        if (inserting || !kind.equals(group.node.kind)) createNode(NodeSetters.factory); else useNode();
         ScreenNode node = currentNode();
         node.kind = kind;
         return node;

@@ -132,12 +132,10 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                     text("Player Order & Dealer Rotation", composer);
                     for (int i = 0; i < seats.size(); i++) {
                         // Dragging a seat by some rows moves the player there; the first seat deals first.
-                        composer.startReplaceGroup(-13);
                         ScreenNode row = composer.startNode("row");
                         row.modifier = ModifierRoot.instance.then("drag", act(36, app, model, i, composer));
                         text((i + 1) + ". " + seats.get(i).getName() + (i == 0 ? " (deals first)" : ""), composer);
                         composer.end(true);
-                        composer.end(false);
                     }
                 }
                 CustomPhaseSet selected = (CustomPhaseSet) model.selectedPhaseSet.getValue();

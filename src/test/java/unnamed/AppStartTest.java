@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    final AppStart app = new AppStart();
+
+    /** Applies the actions (as the start command takes them) and returns the screen after the last. */
+    String run(String actions) {
+        String screen = app.host().print();
+        for (String action : actions.split("\\|")) screen = app.apply(action);
+        return screen;
+    }
+
+    static final String PLAYERS = "click:Manage Saved Players|enter:Player name=Ann|enter:Player name=Bob|back|";
+    static final String GAME = PLAYERS + "click:New Game|click:Ann|click:Bob|click:Use Quick Game|click:Start Game|";
+
+    /** One round: the points typed per player, the players who completed their phase clicked. */
+    static String round(String ann, String bob, String completed) {
+        return "click:Enter Round|type:Points for Ann=" + ann + "|type:Points for Bob=" + bob + completed + "|click:Save Round|";
+    }
+
+    @Test
+    public void playersAreAddedListedWithStatsAndDeletedAfterConfirmation() {
+        String screen = run("click:Manage Saved Players|enter:Player name= Ann |enter:Player name=  |enter:Player name=Bob");
+        assertTrue(screen, screen.contains("text \"Ann\"\n  text \"0 games · 0 wins\"\n"));
+        assertEquals(2, screen.split("games ·").length - 1);
+        screen = run("click:Delete Ann");
+        assertTrue(screen, screen.contains("dialog \"Delete player?\""));
+        screen = run("click:Cancel|click:Delete Ann|click:Delete");
+        assertFalse(screen, screen.contains("Ann") || screen.contains("dialog"));
+        assertTrue(screen.contains("text \"Bob\""));
+    }
+
+    @Test
+    public void gameIsSetUpWithSelectedPlayersInDraggedOrderAndAPresetOrCustomSet() {
+        String screen = run(PLAYERS + "click:New Game|click:Ann|click:Bob|click:Ann|click:Ann|drag:2. Ann=-1|drag:1. Ann (deals first)=-1");
+        assertTrue(screen, screen.contains("\"1. Ann (deals first)\"\n  row\n    text \"2. Bob\""));
+        screen = run("type:Set name=Short|type:Phases (separated by ;)=2 sets of 3; 1 run of 7|click:Save & Use|click:Start Game");
+        assertTrue(screen, screen.contains("text \"Short\"\ncolumn\n  text \"Ann · Phase 1 · 0 points · Dealer\"\n  text \"Bob · Phase 1 · 0 points\"\n  text \"P1: 2 sets of 3\"\n  text \"P2: 1 run of 7\"\n  button"));
+        screen = run("back|click:New Game|click:Bob|click:Use Odd Phases|click:Start Game");
+        assertTrue(screen, screen.contains("\"Odd Phases\"") && screen.contains("P5: 1 set of 5 + 1 set of 2"));
+    }
+
+    @Test
+    public void roundsAreEnteredAndTheBoardFollows() {
+        String screen = run(GAME + "click:Enter Round|type:Points for Ann=0|type:Points for Bob=x|click:Save Round");
+        // Going out completes the phase by itself; a round is saved only with everyone's points.
+        assertTrue(screen, screen.contains("text \"Phase completed (auto)\"") && screen.contains("Save Round"));
+        screen = run("type:Points for Bob=25|click:Bob|click:Save Round|" + round("10", "5", ""));
+        assertTrue(screen, screen.contains("\"Ann · Phase 2 · 10 points · Dealer\"\n  text \"Bob · Phase 2 · 30 points\""));
+    }
+
+    @Test
+    public void gameEndsWithItsWinnersATieIncluded() {
+        String screen = run(GAME + round("5", "15", "|click:Ann") + round("0", "0", "") + round("5", "5", "|click:Ann|click:Bob") + round("0", "0", ""));
+        assertTrue(screen, screen.contains("\"Ann · Phase 5 · 10 points · Dealer\""));
+        screen = run(round("10", "10", "|click:Ann|click:Bob"));
+        assertTrue(screen, screen.contains("text \"1. Ann · 5 phases · 20 points\"\n  text \"2. Bob · 4 phases · 30 points\"\n  text \"Winner: Ann\""));
+        screen = run("click:Back to Home|" + GAME.substring(PLAYERS.length()) + round("0", "0", "") + round("0", "0", "") + round("0", "0", "") + round("0", "0", "") + round("0", "0", ""));
+        assertTrue(screen, screen.contains("text \"Tie: Ann, Bob\""));
+    }
+
+    @Test
+    public void leaderboardAndAPastGamesRounds() {
+        String screen = run(GAME + round("0", "30", "") + round("0", "30", "") + round("0", "30", "") + round("0", "30", "") + round("0", "30", "") + "click:Game Rounds");
+        assertTrue(screen, screen.contains("text \"Round 1\"\n  text \"Ann: 0 points, phase 1 completed\"\n  text \"Bob: 30 points, phase 1 not completed\"\n  text \"Round 2\""));
+        screen = run("back|click:Back to Home|click:Leaderboard");
+        assertTrue(screen, screen.contains("text \"1. Ann · 1 wins · 1 games\"\n  text \"2. Bob · 0 wins · 1 games\""));
+    }
+
+    @Test
+    public void customPhaseSetsAreSavedAndDeleted() {
+        String screen = run("click:Custom Phases|type:Set name=Mine|click:Save Phase Set");
+        assertTrue(screen, screen.contains("No custom phase sets yet."));
+        screen = run("type:Phases (separated by ;)=1 run of 4;2 sets of 2|click:Save Phase Set");
+        assertTrue(screen, screen.contains("text \"Mine · 2 phases\""));
+        screen = run("click:Delete Mine|click:Cancel|click:Delete Mine|click:Delete");
+        assertFalse(screen, screen.contains("Mine"));
+    }
+
+    @Test
+    public void continueShowsWhileAGameIsActive() {
+        assertFalse(app.host().print().contains("Continue"));
+        String screen = run(GAME + round("0", "10", "") + "back|click:Continue");
+        assertTrue(screen, screen.contains("\"Ann · Phase 2 · 0 points\""));
+        screen = run(round("0", "10", "") + round("0", "10", "") + round("0", "10", "") + round("0", "10", "") + "click:Back to Home");
+        assertFalse(screen, screen.contains("Continue"));
+    }
+}
