@@ -6,6 +6,9 @@ public final class Brushes {
         return ColorSpace.of((int) (color & 63));
     }
 
+    /** The colour with its alpha replaced by alpha (0 to 1). */
+    public static long copyAlpha(float alpha, long color) { return color & 0x00FFFFFFFFFFFFFFL | (long) Math.round(alpha * 255) << 56; }
+
     public static Object box(long color) {
         return color;
     }

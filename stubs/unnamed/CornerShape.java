@@ -1,8 +1,20 @@
 package unnamed;
 
 /** Stand-in for a rounded-corner shape: its corner radius in dp. */
-public class CornerShape {
+public class CornerShape implements Shape {
     public final float radius;
+    public final float topStart, topEnd, bottomEnd, bottomStart;
 
-    public CornerShape(float radius) { this.radius = radius; }
+    public CornerShape(float radius) { this(radius, radius, radius, radius); }
+
+    /** Corners of their own sizes; radius is the largest. */
+    public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.radius = Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart));
+        this.topStart = topStart; this.topEnd = topEnd; this.bottomEnd = bottomEnd; this.bottomStart = bottomStart;
+    }
+
+    /** A copy with the given corners; bits 0 to 3 of defaults keep topStart, topEnd, bottomEnd, bottomStart. */
+    public static CornerShape copy(CornerShape s, Float topStart, Float topEnd, Float bottomEnd, Float bottomStart, int defaults) {
+        return new CornerShape((defaults & 1) != 0 ? s.topStart : topStart, (defaults & 2) != 0 ? s.topEnd : topEnd, (defaults & 4) != 0 ? s.bottomEnd : bottomEnd, (defaults & 8) != 0 ? s.bottomStart : bottomStart);
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public final class LayoutHelpers {
     public static final Object rowStart = "Start";
     public static final Object columnTop = "Top";
+    public static final HorizontalArrangement START_ARRANGEMENT = new HorizontalArrangement("Start");
+    public static final Object TOP_ARRANGEMENT = columnTop;
+
+    public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement(space); }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.then(null, null);

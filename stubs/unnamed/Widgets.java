@@ -10,6 +10,19 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /** Stand-in for the toolkit's widgets and helpers under the name Widgets. */
 public final class Widgets {
+    /** A label: its title, with the points beside it when given. */
+    public static void iconLabel(Integer points, String title, Composer composer, int changed) {
+        composer.startNode("label");
+        Texts.text(title, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (points != null) Texts.text(points + " pts", null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+    }
+
+    public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composer.startNode("divider").color = color;
+        composer.end(true);
+    }
+
     /** A kotlinx channel; bits 0 to 2 of defaults leave capacity, overflow and the undelivered handler at their defaults. */
     public static Channel channel(int capacity, int defaults, Object onUndelivered) {
         return ChannelKt.Channel((defaults & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The app theme's local; the light theme until one is provided. */
 public final class ThemeLocals {
-    public static final LocalKey theme = new LocalKey(new ThemeValues(false));
+    public static final LocalKey theme = new CompositionLocal(new ThemeValues(false));
 }

@@ -3,23 +3,21 @@ package unnamed;
 import com.crsmthw.phase10tracker.data.ThemeMode;
 
 /** The app theme: colours for light or dark, shapes and type; text colours are readable on what they sit on. */
-public final class ThemeValues {
+public final class ThemeValues extends AppTheme {
     public static final class Colors {
         public long accent, muted, buttonBackground, barBackground, barContent, background, content;
+        public long primary, primaryContainer, onSurface, onSurfaceVariant;
     }
 
     public static final class Shapes {
-        public CornerShape fieldShape;
+        public CornerShape fieldShape, medium;
     }
 
     public static final class Typography {
-        public TextStyling bodyStyle, titleStyle;
+        public TextStyling bodyStyle, titleStyle, captionStyle;
     }
 
     public final boolean dark;
-    public final Colors colors = new Colors();
-    public final Shapes shapes = new Shapes();
-    public final Typography typography = new Typography();
 
     /** The theme for a mode; the system mode follows the host, which is light here. */
     public static ThemeValues forMode(ThemeMode mode) {
@@ -39,5 +37,12 @@ public final class ThemeValues {
         shapes.fieldShape = new CornerShape(4f);
         typography.bodyStyle = new TextStyling(16L, 14f);
         typography.titleStyle = new TextStyling(16L, 22f);
+        // The toolkit theme's names for the same values (AppTheme holds colors, shapes and typography).
+        colors.primary = colors.buttonBackground;
+        colors.primaryContainer = colors.barBackground;
+        colors.onSurface = colors.content;
+        colors.onSurfaceVariant = colors.muted;
+        shapes.medium = new CornerShape(12f);
+        typography.captionStyle = new TextStyling(16L, 12f);
     }
 }

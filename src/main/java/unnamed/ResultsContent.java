@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.crsmthw.phase10tracker.data.model.GameResult;
+
+import java.util.List;
+
+/**
+ * The results list contents, by kind. Kind 1: the winners under a heading that says whether they
+ * tie, then every player's standing, then the button that opens the game.
+ */
+public final class ResultsContent implements ValueMapper {
+    public final int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+
+    public ResultsContent(int kind) { this.kind = kind; }
+
+    @Override
+    public Object map(Object scope) {
+        Composer composer = (Composer) scope;
+        Text.text((Boolean) first ? "It's a tie!" : "Winner", null, 16L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        for (Object winner : (List<?>) second) {
+            Text.text(((GameResult) winner).getName(), null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        for (Object result : (List<?>) ((State) fourth).getValue()) {
+            GameResult r = (GameResult) result;
+            Text.text(r.getName() + ": " + r.getPoints() + " points, phase " + r.getPhase(), null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        Widgets.textButton("View Game", ((Callback) third)::invoke, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

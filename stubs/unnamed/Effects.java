@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for the effects: launched and disposable effects keyed here, and the remembered coroutine scope. */
+public final class Effects {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) { return Widgets.rememberScope(composer); }
+
+    /** Launches block on this place's scope when key differs from last pass's. */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        CoroutineScope scope = rememberCoroutineScope(composer);
+        if (composer.changed(key)) CoreUtils.launch(scope, null, block, 1);
+    }
+
+    /** Runs effect when key differs from last pass's, first disposing what the last run returned (an Action). */
+    public static void disposableEffect(Object key, ValueMapper effect, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.empty) {
+            remembered = new Holder(null);
+            composer.updateRememberedValue(remembered);
+        }
+        Holder disposal = (Holder) remembered;
+        if (composer.changed(key)) {
+            if (disposal.value != null) ((Action) disposal.value).execute();
+            disposal.value = effect.map(null);
+        }
+    }
+}
