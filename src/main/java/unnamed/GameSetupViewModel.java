@@ -12,7 +12,7 @@ import java.util.List;
  * A new game's players in seat order (the first deals first) and its phase set. All fields are
  * assigned by GameViewModelFactory.
  */
-public final class GameSetupViewModel extends ViewModel {
+public final class GameSetupViewModel extends ViewModel implements ScreenModel {
     public GameRepository repository;
     public ReadOnlyState players;
     public ReadOnlyState customPhaseSets;
@@ -45,6 +45,7 @@ public final class GameSetupViewModel extends ViewModel {
     }
 
     /** Stores a set made here under a new id; SavePhaseSetAction then selects it and clears saving. */
+    @Override
     public final void saveCustomPhaseSet(CustomPhaseSet draft, MutableValue savingState) {
         savingState.setValue(Boolean.TRUE);
         SavePhaseSetAction action = new SavePhaseSetAction(0);
