@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the toolkit's modifier chain: each element a name and a value, read back by name. */
-public class Modifier {
+public class Modifier implements n01 {
     public final Modifier outer;
     public final String name;
     public final Object value;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for a node property setter. */
-public interface NodeSetter {
+public interface NodeSetter extends ya {
     void set(ScreenNode node, Object value);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a vertical alignment: its bias, -1 top to 1 bottom. */
-public final class VerticalAlign {
+public final class VerticalAlign implements kg {
     public final float bias;
 
     public VerticalAlign(float bias) { this.bias = bias; }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a class R8 left holding one icon cache. */
+public final class bx {
+    public static dk0 a;
+}

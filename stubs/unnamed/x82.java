@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a text style under a minified name (TextStyle). */
+public interface x82 {
+}
