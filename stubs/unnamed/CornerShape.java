@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a rounded-corner shape: its corner radius in dp. */
-public class CornerShape implements Shape {
+public class CornerShape implements Shape, fo1 {
     public final float radius;
     public final float topStart, topEnd, bottomEnd, bottomStart;
 
