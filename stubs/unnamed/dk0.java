@@ -8,4 +8,7 @@ public final class dk0 {
     public final List<List<String>> b;
 
     public dk0(String a, List<List<String>> b) { this.a = a; this.b = b; }
+
+    @Override
+    public String toString() { return a; }
 }

@@ -76,7 +76,7 @@ public class SwitchLambdaTest {
     public void themeSegmentsRoundOuterCorners() {
         SnapshotState mode = SnapshotStates.mutableStateOf(ThemeMode.SYSTEM);
         ScreenHost host = show(SegmentedRowScope.INSTANCE, () -> sl(6, (ValueMapper) m -> { mode.setValue(m); return null; }, mode.getValue()));
-        assertEquals("segment [ ]\n  icon [lightMode]\n  text \"Light\"\nsegment [ ]\n  icon [darkMode]\n  text \"Dark\"\nsegment [x]\n  icon [brightnessAuto]\n  text \"System\"\n", host.print());
+        assertEquals("segment [ ]\n  icon \"lightMode\"\n  text \"Light\"\nsegment [ ]\n  icon \"darkMode\"\n  text \"Dark\"\nsegment [x]\n  icon \"brightnessAuto\"\n  text \"System\"\n", host.print());
         host.click("Dark");
         assertEquals(ThemeMode.DARK, mode.getValue());
         assertEquals(Boolean.TRUE, host.screen.children.get(1).checked);
