@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.crsmthw.phase10tracker.MainActivity;
+import com.crsmthw.phase10tracker.data.ThemeMode;
 import com.crsmthw.phase10tracker.data.model.CustomPhaseSet;
 import com.crsmthw.phase10tracker.data.model.GameEntity;
 import com.crsmthw.phase10tracker.data.model.GameResult;
@@ -22,9 +23,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's screens and the moves between them. As a Lambda2 a screen kind draws its top bar and
  * its scrolling column (SC 11), whose content is the same object as a Lambda3; kinds from 20 on are
- * the remembered click and value handlers. app, first and second are set after construction.
+ * the remembered click and value handlers, and the lists' contents. app, first and second are set
+ * after construction. The first commit's bodies are placed as the app map says (DESIGN.md section 6).
  */
-public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback {
+public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback, Callback {
     public static final int ROOT = -1, HOME = 0, PLAYERS = 1, SETUP = 2, BOARD = 3, ROUND = 4, RESULTS = 5, DETAIL = 6, LEADERBOARD = 7, PHASE_SETS = 8, ABOUT = 9;
     static final String[] TITLES = {"Phase 10 Tracker", "Players", "New Game", "Game", "Round", "Results", "Game Rounds", "Leaderboard", "Custom Phases", "About"};
     public final int kind;
@@ -49,9 +51,14 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
     public Object invoke(Object c, Object changed) {
         AppComposer composer = (AppComposer) c;
         if (kind == ROOT) {
+            // The theme choice (SL 6 in the top bar's menu) reaches the activity through this local.
+            composer.provide(ThemeLocals.themeChange, (ValueMapper) mode -> { app.setThemeMode((ThemeMode) mode); return UnitValue.instance; }, screen(-2, app, null), 0);
+            return UnitValue.instance;
+        }
+        if (kind == -2) {
             AppScreens top = (AppScreens) app.screen.getValue();
             composer.startReplaceGroup(top.kind);
-            composer.provide(ThemeLocals.theme, ThemeValues.forMode((com.crsmthw.phase10tracker.data.ThemeMode) app.themeMode.getValue()), top, 0);
+            composer.provide(ThemeLocals.theme, ThemeValues.forMode((ThemeMode) app.themeMode.getValue()), top, 0);
             composer.end(false);
             return UnitValue.instance;
         }
@@ -76,14 +83,14 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
         AppComposer composer = (AppComposer) c;
         switch (kind) {
             case HOME: {
-                button(act(20, app, SETUP, null, composer), label("New Game"), composer);
+                button(act(20, app, SETUP, null, composer), new PhaseTrackerComposables(-1), composer);
                 // Continue shows only while a game is on.
                 if ((Boolean) app.activeGame.hasActiveGame.getValue()) {
-                    button(act(22, app, app.activeGame.activeGameId.getValue(), null, composer), label("Continue"), composer);
+                    button(act(22, app, app.activeGame.activeGameId.getValue(), null, composer), new PhaseTrackerComposables(28), composer);
                 }
-                button(act(20, app, LEADERBOARD, null, composer), label("Leaderboard"), composer);
-                button(act(20, app, PLAYERS, null, composer), label("Manage Saved Players"), composer);
-                button(act(20, app, PHASE_SETS, null, composer), label("Custom Phases"), composer);
+                button(act(20, app, LEADERBOARD, null, composer), new PhaseTrackerComposables(25), composer);
+                button(act(20, app, PLAYERS, null, composer), new PhaseTrackerComposables(26), composer);
+                button(act(20, app, PHASE_SETS, null, composer), new PhaseTrackerComposables(27), composer);
                 button(act(20, app, ABOUT, null, composer), label("About"), composer);
                 break;
             }
@@ -96,15 +103,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                     focus = new FocusTarget();
                     composer.updateRememberedValue(focus);
                 }
-                show(-5, sc(0, focus, act(33, app, model, null, composer), name), composer);
-                List<PlayerEntity> players = (List<PlayerEntity>) model.players.getValue();
-                if (players.isEmpty()) text("Add your first player", composer);
-                for (PlayerEntity player : players) {
-                    text(player.getName(), composer);
-                    text(player.getGamesPlayed() + " games \u00b7 " + player.getGamesWon() + " wins", composer);
-                    button(act(23, app, confirm, player, composer), label("Delete " + player.getName()), composer);
-                }
-                // The delete is confirmed in a dialog: SC 14 deletes and closes it, Cancel closes it.
+                // The delete is confirmed in a dialog: SC 14 deletes and closes it, Cancel (PT 12) closes it.
                 PlayerEntity doomed = (PlayerEntity) confirm.getValue();
                 if (doomed != null) {
                     DialogState dialog = new DialogState("Delete player?", "Delete " + doomed.getName() + " and their stats?", null, null);
@@ -114,6 +113,9 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                     dialog.buttons = buttons;
                     show(-6, sc(15, dialog, null, act(23, app, confirm, null, composer)), composer);
                 }
+                show(-5, sc(0, focus, act(33, app, model, null, composer), name), composer);
+                if (((List) model.players.getValue()).isEmpty()) slot(-14, new PhaseTrackerComposables(22), null, composer);
+                OutlinedGroupIcons.lazyColumn(0, 0, null, null, null, null, (ValueMapper) list -> rows(39, model.players, confirm, (AppComposer) list), composer, null, ModifierRoot.instance, null, true);
                 break;
             }
             case SETUP: {
@@ -121,7 +123,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 MutableValue setName = state(composer, "");
                 MutableValue phases = state(composer, "");
                 MutableValue saving = state(composer, Boolean.FALSE);
-                text("Select Players", composer);
+                slot(-15, new PhaseTrackerComposables(21), null, composer);
                 List<PlayerEntity> seats = (List<PlayerEntity>) model.selection.getValue();
                 for (PlayerEntity player : (List<PlayerEntity>) model.players.getValue()) {
                     AppScreens toggle = act(24, app, model, player, composer);
@@ -129,7 +131,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                     button(toggle, label(player.getName()), composer);
                 }
                 if (!seats.isEmpty()) {
-                    text("Player Order & Dealer Rotation", composer);
+                    slot(-16, new PhaseTrackerComposables(23), null, composer);
                     for (int i = 0; i < seats.size(); i++) {
                         // Dragging a seat by some rows moves the player there; the first seat deals first.
                         ScreenNode row = composer.startNode("row");
@@ -143,6 +145,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 ArrayList<CustomPhaseSet> sets = new ArrayList<>(model.presetPhaseSets);
                 sets.addAll((List<CustomPhaseSet>) model.customPhaseSets.getValue());
                 for (CustomPhaseSet set : sets) {
+                    card(set, composer);
                     button(act(25, app, model, set, composer), label("Use " + set.getName()), composer);
                 }
                 CustomPhaseSet draft = editor(setName, phases, composer);
@@ -155,8 +158,13 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 for (GameResult result : (List<GameResult>) model.boardState.getValue()) {
                     text(result.getName() + " \u00b7 Phase " + result.getPhase() + " \u00b7 " + result.getPoints() + " points" + (result.isDealer() ? " \u00b7 Dealer" : ""), composer);
                 }
+                // Each rule (SL 3) with the most points of a player on it, when someone is.
                 for (PhaseRule rule : (List<PhaseRule>) model.phaseRules.getValue()) {
-                    text("P" + rule.getPhaseNumber() + ": " + rule.getTitle(), composer);
+                    Integer most = null;
+                    for (GameResult result : (List<GameResult>) model.boardState.getValue()) {
+                        if (result.getPhase() == rule.getPhaseNumber() && (most == null || result.getPoints() > most)) most = result.getPoints();
+                    }
+                    slot(-17, sl(3, rule, most), RowScope.INSTANCE, composer);
                 }
                 button(act(27, app, model, null, composer), label("Enter Round"), composer);
                 break;
@@ -176,16 +184,10 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
             }
             case RESULTS: {
                 GameBoardViewModel model = (GameBoardViewModel) first;
-                text("Final Standings", composer);
-                ArrayList<String> winners = new ArrayList<>();
-                int place = 1;
-                for (GameResult result : (List<GameResult>) model.results.getValue()) {
-                    text(place++ + ". " + result.getName() + " \u00b7 " + result.getCompletedPhases() + " phases \u00b7 " + result.getPoints() + " points", composer);
-                    if (result.isWinner()) winners.add(result.getName());
-                }
-                text((winners.size() > 1 ? "Tie: " : "Winner: ") + String.join(", ", winners), composer);
-                button(act(30, app, model.gameId, null, composer), label("Game Rounds"), composer);
-                button(act(29, app, null, null, composer), label("Back to Home"), composer);
+                slot(-18, new PhaseTrackerComposables(4), null, composer);
+                // The winners and standings (SL 1); View Game opens the game's rounds.
+                slot(-19, sl(1, new SnapshotState(model.results.getValue()), act(30, app, model.gameId, null, composer)), new PaddingValues(0f, 0f, 0f, 0f), composer);
+                button(act(29, app, null, null, composer), new PhaseTrackerComposables(19), composer);
                 break;
             }
             case DETAIL: {
@@ -199,10 +201,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 break;
             }
             case LEADERBOARD: {
-                int place = 1;
-                for (PlayerEntity player : (List<PlayerEntity>) app.leaderboard.leaderboard.getValue()) {
-                    text(place++ + ". " + player.getName() + " \u00b7 " + player.getGamesWon() + " wins \u00b7 " + player.getGamesPlayed() + " games", composer);
-                }
+                OutlinedGroupIcons.lazyColumn(0, 0, null, null, null, null, (ValueMapper) list -> rows(40, app.leaderboard.leaderboard, null, (AppComposer) list), composer, null, ModifierRoot.instance, null, true);
                 break;
             }
             case PHASE_SETS: {
@@ -210,18 +209,6 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 MutableValue setName = state(composer, "");
                 MutableValue phases = state(composer, "");
                 MutableValue confirm = state(composer, null);
-                text("Preset Phase Sets", composer);
-                for (PresetPhaseSet set : PhaseRulesKt.getPRESET_PHASE_SETS()) {
-                    text(set.getName() + " \u00b7 " + set.getPhases().size() + " phases", composer);
-                }
-                List<CustomPhaseSet> sets = (List<CustomPhaseSet>) model.phaseSets.getValue();
-                text(sets.isEmpty() ? "No custom phase sets yet." : "Your Custom Phase Sets", composer);
-                for (CustomPhaseSet set : sets) {
-                    text(set.getName() + " \u00b7 " + set.getPhases().size() + " phases", composer);
-                    button(act(23, app, confirm, set, composer), label("Delete " + set.getName()), composer);
-                }
-                CustomPhaseSet draft = editor(setName, phases, composer);
-                button(act(32, app, draft, setName, composer), label("Save Phase Set"), composer);
                 CustomPhaseSet doomed = (CustomPhaseSet) confirm.getValue();
                 if (doomed != null) {
                     DialogState dialog = new DialogState("Delete phase set?", "Delete " + doomed.getName() + "?", null, null);
@@ -231,10 +218,26 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                     dialog.buttons = buttons;
                     show(-6, sc(15, dialog, null, act(23, app, confirm, null, composer)), composer);
                 }
+                slot(-20, new PhaseTrackerComposables(15), null, composer);
+                for (PresetPhaseSet set : PhaseRulesKt.getPRESET_PHASE_SETS()) {
+                    card(new CustomPhaseSet(0L, set.getName(), set.getPhases()), composer);
+                }
+                List<CustomPhaseSet> sets = (List<CustomPhaseSet>) model.phaseSets.getValue();
+                slot(-21, new PhaseTrackerComposables(sets.isEmpty() ? 3 : 16), null, composer);
+                for (CustomPhaseSet set : sets) {
+                    card(set, composer);
+                    button(act(23, app, confirm, set, composer), label("Delete " + set.getName()), composer);
+                }
+                CustomPhaseSet draft = editor(setName, phases, composer);
+                button(act(32, app, draft, setName, composer), new PhaseTrackerComposables(18), composer);
+                // The official phases, for reference.
+                slot(-22, new PhaseTrackerComposables(13), null, composer);
+                slot(-23, new PhaseTrackerComposables(14), null, composer);
                 break;
             }
             case ABOUT: {
-                text("Phase 10 Tracker keeps the score of Phase 10 card games.", composer);
+                slot(-24, new PhaseTrackerComposables(2), null, composer);
+                slot(-25, new PhaseTrackerComposables(0), null, composer);
                 break;
             }
             case 10: {
@@ -247,12 +250,17 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
             case 11: {
                 // The player delete dialog's buttons: SC 14 deletes and closes, Cancel closes.
                 show(-10, sc(14, app.players, first, second), composer);
-                button(act(23, app, second, null, composer), label("Cancel"), composer);
+                button(act(23, app, second, null, composer), new PhaseTrackerComposables(12), composer);
                 break;
             }
             case 12: {
-                button(act(31, app, first, second, composer), label("Delete"), composer);
-                button(act(23, app, second, null, composer), label("Cancel"), composer);
+                button(act(31, app, first, second, composer), new PhaseTrackerComposables(11), composer);
+                button(act(23, app, second, null, composer), new PhaseTrackerComposables(7), composer);
+                break;
+            }
+            case 13: {
+                // A card's content: its body with the receiver it takes.
+                ((Function3) first).invoke(second, composer, 0);
                 break;
             }
         }
@@ -348,6 +356,49 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
             default: execute();
         }
         return UnitValue.instance;
+    }
+
+    /** The lists' contents: the players' rows (SL 2, kind 39) and the leaderboard's (40). */
+    private Object rows(int kind, ReadOnlyState players, MutableValue confirm, AppComposer composer) {
+        int place = 1;
+        for (PlayerEntity player : (List<PlayerEntity>) players.getValue()) {
+            if (kind == 40) text(place++ + ". " + player.getName() + " \u00b7 " + player.getGamesWon() + " wins \u00b7 " + player.getGamesPlayed() + " games", composer);
+            else slot(-26, sl(2, player, act(23, app, confirm, player, composer)), BoxScope.INSTANCE, composer);
+        }
+        return UnitValue.instance;
+    }
+
+    @Override
+    public Object invoke() {
+        return execute();
+    }
+
+    /** A phase set's card (SL 0): clicking it shows or hides its phases. */
+    private void card(CustomPhaseSet set, AppComposer composer) {
+        composer.startReplaceGroup((int) set.getId());
+        Object expanded = composer.rememberedValue();
+        if (expanded == ComposerConstants.empty) {
+            expanded = new SnapshotState(Boolean.FALSE);
+            composer.updateRememberedValue(expanded);
+        }
+        AppScreens content = screen(13, app, sl(0, expanded, new PresetPhaseSet(set.getName(), set.getPhases())));
+        content.second = BoxScope.INSTANCE;
+        VarHandle.storeStoreFence();
+        button(act(23, app, expanded, !(Boolean) ((SnapshotState) expanded).getValue(), composer), content, composer);
+        composer.end(false);
+    }
+
+    static SwitchLambda sl(int tag, Object first, Object second) {
+        SwitchLambda body = new SwitchLambda(tag);
+        body.first = first;
+        body.second = second;
+        VarHandle.storeStoreFence();
+        return body;
+    }
+
+    /** A body of the first commit that takes a receiver, in a group of its own. */
+    static void slot(int key, Function3 body, Object receiver, AppComposer composer) {
+        RuntimeHelpers.rememberLambda(key, body, composer).invoke(receiver, composer, 0);
     }
 
     /** A phase set being made: its name, and its phases typed one after another, separated by ";". */

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.crsmthw.phase10tracker.data.ThemeMode;
 
-/** Kind 2: a top bar's actions: Back when there is a back action, and the Theme button opening the theme menu. */
+/** Kind 2: a top bar's actions: Back when there is a back action, and the Theme button opening the theme menu with the theme choice. */
 public final class TitleBarLambda implements Lambda3 {
     public final int kind;
     public MutableValue first;
@@ -19,10 +19,15 @@ public final class TitleBarLambda implements Lambda3 {
         MutableValue menu = first;
         if (second != null) Widgets.button(second, null, true, null, null, null, null, null, StaticContent.backLabel, c, 0, 0);
         Widgets.button(() -> { menu.setValue(!Boolean.TRUE.equals(menu.getValue())); return UnitValue.instance; }, null, true, null, null, null, null, null, StaticContent.themeLabel, c, 0, 0);
-        // The open menu shows the current theme mode; the theme choice joins it.
+        // The open menu shows the current theme mode and the theme choice (SL 6), which hands a picked mode to the app.
         if (Boolean.TRUE.equals(menu.getValue())) {
             ScreenNode node = c.startNode("menu");
             node.text = "Theme: " + third;
+            SwitchLambda choice = new SwitchLambda(6);
+            choice.first = c.consume(ThemeLocals.themeChange);
+            choice.second = third;
+            java.lang.invoke.VarHandle.storeStoreFence();
+            RuntimeHelpers.rememberLambda(-1, choice, c).invoke(SegmentedRowScope.INSTANCE, c, 0);
             c.end(true);
         }
         return UnitValue.instance;

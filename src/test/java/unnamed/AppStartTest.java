@@ -28,11 +28,11 @@ public class AppStartTest {
     @Test
     public void playersAreAddedListedWithStatsAndDeletedAfterConfirmation() {
         String screen = run("click:Manage Saved Players|enter:Player name= Ann |enter:Player name=  |enter:Player name=Bob");
-        assertTrue(screen, screen.contains("text \"Ann\"\n  text \"0 games · 0 wins\"\n"));
+        assertTrue(screen, screen.contains("text \"A\"\n      column\n        text \"Ann\"\n        text \"0 games · 0 wins\"\n"));
         assertEquals(2, screen.split("games ·").length - 1);
-        screen = run("click:Delete Ann");
-        assertTrue(screen, screen.contains("dialog \"Delete player?\""));
-        screen = run("click:Cancel|click:Delete Ann|click:Delete");
+        screen = run("click:Delete");
+        assertTrue(screen, screen.contains("dialog \"Delete player?\"\n    text \"Delete Ann and their stats?\""));
+        screen = run("click:Cancel|click:Delete|click:Delete");
         assertFalse(screen, screen.contains("Ann") || screen.contains("dialog"));
         assertTrue(screen.contains("text \"Bob\""));
     }
@@ -42,9 +42,11 @@ public class AppStartTest {
         String screen = run(PLAYERS + "click:New Game|click:Ann|click:Bob|click:Ann|click:Ann|drag:2. Ann=-1|drag:1. Ann (deals first)=-1");
         assertTrue(screen, screen.contains("\"1. Ann (deals first)\"\n  row\n    text \"2. Bob\""));
         screen = run("type:Set name=Short|type:Phases (separated by ;)=2 sets of 3; 1 run of 7|click:Save & Use|click:Start Game");
-        assertTrue(screen, screen.contains("text \"Short\"\ncolumn\n  text \"Ann · Phase 1 · 0 points · Dealer\"\n  text \"Bob · Phase 1 · 0 points\"\n  text \"P1: 2 sets of 3\"\n  text \"P2: 1 run of 7\"\n  button"));
-        screen = run("back|click:New Game|click:Bob|click:Use Odd Phases|click:Start Game");
-        assertTrue(screen, screen.contains("\"Odd Phases\"") && screen.contains("P5: 1 set of 5 + 1 set of 2"));
+        assertTrue(screen, screen.contains("text \"Short\"\ncolumn\n  text \"Ann · Phase 1 · 0 points · Dealer\"\n  text \"Bob · Phase 1 · 0 points\"\n  label\n    text \"2 sets of 3\"\n    text \"0 pts\"\n  label\n    text \"1 run of 7\"\n  button"));
+        screen = run("back|click:New Game|click:Bob|click:Odd Phases");
+        assertTrue(screen, screen.contains("text \"P5:\"\n        text \"1 set of 5 + 1 set of 2\""));
+        screen = run("click:Use Odd Phases|click:Start Game");
+        assertTrue(screen, screen.contains("\"Odd Phases\"") && screen.contains("text \"1 set of 5 + 1 set of 2\""));
     }
 
     @Test
@@ -61,17 +63,17 @@ public class AppStartTest {
         String screen = run(GAME + round("5", "15", "|click:Ann") + round("0", "0", "") + round("5", "5", "|click:Ann|click:Bob") + round("0", "0", ""));
         assertTrue(screen, screen.contains("\"Ann · Phase 5 · 10 points · Dealer\""));
         screen = run(round("10", "10", "|click:Ann|click:Bob"));
-        assertTrue(screen, screen.contains("text \"1. Ann · 5 phases · 20 points\"\n  text \"2. Bob · 4 phases · 30 points\"\n  text \"Winner: Ann\""));
+        assertTrue(screen, screen.contains("list\n    text \"Winner\"\n    text \"Ann\"\n    text \"Ann: 20 points, phase 5\"\n    text \"Bob: 30 points, phase 5\""));
         screen = run("click:Back to Home|" + GAME.substring(PLAYERS.length()) + round("0", "0", "") + round("0", "0", "") + round("0", "0", "") + round("0", "0", "") + round("0", "0", ""));
-        assertTrue(screen, screen.contains("text \"Tie: Ann, Bob\""));
+        assertTrue(screen, screen.contains("text \"It's a tie!\"\n    text \"Ann\"\n    text \"Bob\""));
     }
 
     @Test
     public void leaderboardAndAPastGamesRounds() {
-        String screen = run(GAME + round("0", "30", "") + round("0", "30", "") + round("0", "30", "") + round("0", "30", "") + round("0", "30", "") + "click:Game Rounds");
+        String screen = run(GAME + round("0", "30", "") + round("0", "30", "") + round("0", "30", "") + round("0", "30", "") + round("0", "30", "") + "click:View Game");
         assertTrue(screen, screen.contains("text \"Round 1\"\n  text \"Ann: 0 points, phase 1 completed\"\n  text \"Bob: 30 points, phase 1 not completed\"\n  text \"Round 2\""));
         screen = run("back|click:Back to Home|click:Leaderboard");
-        assertTrue(screen, screen.contains("text \"1. Ann · 1 wins · 1 games\"\n  text \"2. Bob · 0 wins · 1 games\""));
+        assertTrue(screen, screen.contains("list\n    text \"1. Ann · 1 wins · 1 games\"\n    text \"2. Bob · 0 wins · 1 games\""));
     }
 
     @Test
@@ -79,9 +81,16 @@ public class AppStartTest {
         String screen = run("click:Custom Phases|type:Set name=Mine|click:Save Phase Set");
         assertTrue(screen, screen.contains("No custom phase sets yet."));
         screen = run("type:Phases (separated by ;)=1 run of 4;2 sets of 2|click:Save Phase Set");
-        assertTrue(screen, screen.contains("text \"Mine · 2 phases\""));
+        assertTrue(screen, screen.contains("text \"Mine\"\n        text \"2 phases\""));
         screen = run("click:Delete Mine|click:Cancel|click:Delete Mine|click:Delete");
         assertFalse(screen, screen.contains("Mine"));
+    }
+
+    @Test
+    public void themeIsChangedAndKeptAfterARestart() {
+        String screen = run("click:Theme|click:Dark|restart|click:Theme");
+        assertTrue(screen, screen.contains("menu \"Theme: DARK\"\n    segment [ ]\n      icon \"lightMode\"\n      text \"Light\"\n    segment [x]\n"));
+        assertEquals(ThemeValues.forMode(com.crsmthw.phase10tracker.data.ThemeMode.DARK).colors.barBackground, app.host().screen.children.get(0).color);
     }
 
     @Test

@@ -97,7 +97,7 @@ public class ScreenComposablesTest {
         ThemeValues theme = new ThemeValues(false);
         assertEquals(theme.colors.barBackground, home.screen.children.get(0).color);
         home.click("Theme");
-        assertTrue(home.print().endsWith("  menu \"Theme: DARK\"\n"));
+        assertTrue(home.print().contains("  menu \"Theme: DARK\"\n    segment [ ]\n"));
 
         List<String> backs = new ArrayList<>();
         ScreenHost detail = host(sc(16, (Action) () -> backs.add("back"), new MutableValue("3 rounds"), new MutableValue("Game 4")));

@@ -10,7 +10,6 @@ import com.crsmthw.phase10tracker.data.repository.GameRepository;
 import java.util.ArrayList;
 
 import unnamed.ActiveGameViewModel;
-import unnamed.AppComposer;
 import unnamed.AppScreens;
 import unnamed.CustomPhaseSetsViewModel;
 import unnamed.GameViewModelFactory;
@@ -18,6 +17,7 @@ import unnamed.LeaderboardViewModel;
 import unnamed.MutableValue;
 import unnamed.PlayersViewModel;
 import unnamed.ScreenHost;
+import unnamed.rg0;
 
 /** The start: opens the database, reads the theme mode, builds the view models and shows Home; screens stack up, back pops them. */
 public class MainActivity extends Activity {
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
         leaderboard = (LeaderboardViewModel) factory.create(LeaderboardViewModel.class);
         phaseSets = (CustomPhaseSetsViewModel) factory.create(CustomPhaseSetsViewModel.class);
         open(AppScreens.screen(AppScreens.HOME, this, null));
-        host = new ScreenHost(new AppComposer(), AppScreens.screen(AppScreens.ROOT, this, null));
+        host = new ScreenHost(new rg0(), AppScreens.screen(AppScreens.ROOT, this, null));
     }
 
     @Override
