@@ -103,16 +103,8 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                     focus = new FocusTarget();
                     composer.updateRememberedValue(focus);
                 }
-                // The delete is confirmed in a dialog: SC 14 deletes and closes it, Cancel (PT 12) closes it.
                 PlayerEntity doomed = (PlayerEntity) confirm.getValue();
-                if (doomed != null) {
-                    DialogState dialog = new DialogState("Delete player?", "Delete " + doomed.getName() + " and their stats?", null, null);
-                    AppScreens buttons = screen(11, app, doomed);
-                    buttons.second = confirm;
-                    VarHandle.storeStoreFence();
-                    dialog.buttons = buttons;
-                    show(-6, sc(15, dialog, null, act(23, app, confirm, null, composer)), composer);
-                }
+                if (doomed != null) confirm("Delete player?", "Delete " + doomed.getName() + " and their stats?", doomed, confirm, composer);
                 show(-5, sc(0, focus, act(33, app, model, null, composer), name), composer);
                 if (((List) model.players.getValue()).isEmpty()) slot(-14, new PhaseTrackerComposables(22), null, composer);
                 OutlinedGroupIcons.lazyColumn(0, 0, null, null, null, null, (ValueMapper) list -> rows(39, model.players, confirm, (AppComposer) list), composer, null, ModifierRoot.instance, null, true);
@@ -210,18 +202,9 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 MutableValue phases = state(composer, "");
                 MutableValue confirm = state(composer, null);
                 CustomPhaseSet doomed = (CustomPhaseSet) confirm.getValue();
-                if (doomed != null) {
-                    DialogState dialog = new DialogState("Delete phase set?", "Delete " + doomed.getName() + "?", null, null);
-                    AppScreens buttons = screen(12, app, doomed);
-                    buttons.second = confirm;
-                    VarHandle.storeStoreFence();
-                    dialog.buttons = buttons;
-                    show(-6, sc(15, dialog, null, act(23, app, confirm, null, composer)), composer);
-                }
+                if (doomed != null) confirm("Delete phase set?", "Delete " + doomed.getName() + "?", doomed, confirm, composer);
                 slot(-20, new PhaseTrackerComposables(15), null, composer);
-                for (PresetPhaseSet set : PhaseRulesKt.getPRESET_PHASE_SETS()) {
-                    card(new CustomPhaseSet(0L, set.getName(), set.getPhases()), composer);
-                }
+                for (PresetPhaseSet set : PhaseRulesKt.getPRESET_PHASE_SETS()) card(new CustomPhaseSet(0L, set.getName(), set.getPhases()), composer);
                 List<CustomPhaseSet> sets = (List<CustomPhaseSet>) model.phaseSets.getValue();
                 slot(-21, new PhaseTrackerComposables(sets.isEmpty() ? 3 : 16), null, composer);
                 for (CustomPhaseSet set : sets) {
@@ -248,14 +231,11 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 break;
             }
             case 11: {
-                // The player delete dialog's buttons: SC 14 deletes and closes, Cancel closes.
-                show(-10, sc(14, app.players, first, second), composer);
-                button(act(23, app, second, null, composer), new PhaseTrackerComposables(12), composer);
-                break;
-            }
-            case 12: {
-                button(act(31, app, first, second, composer), new PhaseTrackerComposables(11), composer);
-                button(act(23, app, second, null, composer), new PhaseTrackerComposables(7), composer);
+                // A delete dialog's buttons: a player's SC 14 (deletes, closes) and Cancel PT 12; a phase set's Delete PT 11 and Cancel PT 7.
+                boolean player = first instanceof PlayerEntity;
+                if (player) show(-10, sc(14, app.players, first, second), composer);
+                else button(act(31, app, first, second, composer), new PhaseTrackerComposables(11), composer);
+                button(act(23, app, second, null, composer), new PhaseTrackerComposables(player ? 12 : 7), composer);
                 break;
             }
             case 13: {
@@ -289,13 +269,9 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
             case 25: ((GameSetupViewModel) first).selectPhaseSet((CustomPhaseSet) second); break;
             case 26: {
                 if (((List) ((GameSetupViewModel) first).selection.getValue()).isEmpty()) break;
-                long game = ((GameSetupViewModel) first).startGame();
                 // The board takes the setup's place, so back from it goes home.
                 app.screens.remove(app.screens.size() - 1);
-                AppScreens open = new AppScreens(22);
-                open.app = app;
-                open.first = game;
-                open.execute();
+                screen(22, app, ((GameSetupViewModel) first).startGame()).execute();
                 break;
             }
             case 27: app.open(screen(ROUND, app, new GameViewModelFactory(app.repository, ((GameBoardViewModel) first).gameId).create(RoundEntryViewModel.class))); break;
@@ -310,16 +286,9 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 });
                 break;
             }
-            case 29: {
-                while (app.screens.size() > 1) app.back();
-                break;
-            }
+            case 29: while (app.screens.size() > 1) app.back(); break;
             case 30: app.open(screen(DETAIL, app, new GameViewModelFactory(app.repository, (Long) first).create(GameDetailViewModel.class))); break;
-            case 31: {
-                app.phaseSets.deleteCustomPhaseSet((CustomPhaseSet) first);
-                ((MutableValue) second).setValue(null);
-                break;
-            }
+            case 31: app.phaseSets.deleteCustomPhaseSet((CustomPhaseSet) first); ((MutableValue) second).setValue(null); break;
             case 32: {
                 CustomPhaseSet draft = (CustomPhaseSet) first;
                 if (draft.getName().isEmpty() || draft.getPhases().isEmpty()) break;
@@ -352,10 +321,20 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 model.selectionState.update(seats.getValue());
                 break;
             }
-            case 37: ((MutableValue) first).setValue(value); break;
+            case 23: ((MutableValue) first).setValue(value); break;
             default: execute();
         }
         return UnitValue.instance;
+    }
+
+    /** A delete confirmed in a dialog (SC 15), its buttons kind 11; state holds what is deleted until it closes. */
+    private void confirm(String title, String text, Object doomed, MutableValue state, AppComposer composer) {
+        DialogState dialog = new DialogState(title, text, null, null);
+        AppScreens buttons = screen(11, app, doomed);
+        buttons.second = state;
+        VarHandle.storeStoreFence();
+        dialog.buttons = buttons;
+        show(-6, sc(15, dialog, null, act(23, app, state, null, composer)), composer);
     }
 
     /** The lists' contents: the players' rows (SL 2, kind 39) and the leaderboard's (40). */
@@ -376,15 +355,11 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
     /** A phase set's card (SL 0): clicking it shows or hides its phases. */
     private void card(CustomPhaseSet set, AppComposer composer) {
         composer.startReplaceGroup((int) set.getId());
-        Object expanded = composer.rememberedValue();
-        if (expanded == ComposerConstants.empty) {
-            expanded = new SnapshotState(Boolean.FALSE);
-            composer.updateRememberedValue(expanded);
-        }
+        MutableValue expanded = state(composer, Boolean.FALSE);
         AppScreens content = screen(13, app, sl(0, expanded, new PresetPhaseSet(set.getName(), set.getPhases())));
         content.second = BoxScope.INSTANCE;
         VarHandle.storeStoreFence();
-        button(act(23, app, expanded, !(Boolean) ((SnapshotState) expanded).getValue(), composer), content, composer);
+        button(act(23, app, expanded, !(Boolean) expanded.getValue(), composer), content, composer);
         composer.end(false);
     }
 
@@ -403,8 +378,8 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
 
     /** A phase set being made: its name, and its phases typed one after another, separated by ";". */
     private CustomPhaseSet editor(MutableValue name, MutableValue phases, AppComposer composer) {
-        show(-11, sc(8, new FieldState("Set name", name), act(37, app, name, null, composer), null), composer);
-        show(-12, sc(8, new FieldState("Phases (separated by ;)", phases), act(37, app, phases, null, composer), null), composer);
+        show(-11, sc(8, new FieldState("Set name", name), act(23, app, name, null, composer), null), composer);
+        show(-12, sc(8, new FieldState("Phases (separated by ;)", phases), act(23, app, phases, null, composer), null), composer);
         ArrayList<PhaseRule> rules = new ArrayList<>();
         for (String title : ((String) phases.getValue()).split(";")) {
             if (!title.isBlank()) rules.add(new PhaseRule(rules.size() + 1, title.trim()));
@@ -434,7 +409,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
     static MutableValue state(AppComposer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.empty) {
-            remembered = States.mutableStateOf(initial);
+            remembered = SnapshotStates.mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }
         return (MutableValue) remembered;
