@@ -5,11 +5,9 @@ public final class AnimationFrames {
     public static void step(AnimationTarget scope, long frameTimeNanos, float durationScale, AnimationSpec spec, AnimationState state, ValueMapper onFrame) {
         // A zero scale jumps to the end.
         long playTime = durationScale == 0.0f ? spec.durationNanos : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
-        scope.lastFrameTimeNanos = frameTimeNanos;
         scope.value = spec.valueAt(playTime);
         scope.running = playTime < spec.durationNanos;
         state.value = scope.value;
-        state.lastFrameTimeNanos = frameTimeNanos;
         state.running = scope.running;
         onFrame.map(scope);
     }

@@ -3,6 +3,5 @@ package unnamed;
 /** Stand-in: an animation's state, updated each frame. */
 public class AnimationState {
     public Object value;
-    public long lastFrameTimeNanos;
     public boolean running;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: a running animation's scope: start and last frame times, current value, running. */
+/** Stand-in: a running animation's scope: start time, current value, running. */
 public final class AnimationTarget {
-    public long startTimeNanos, lastFrameTimeNanos;
+    public long startTimeNanos;
     public float value;
     public boolean running = true;
 }

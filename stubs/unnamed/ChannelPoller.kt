@@ -1,6 +1,6 @@
 package unnamed
 
 /** Stand-in: the captured channel of a polling sequence (a Kotlin Ref). */
-class ChannelPoller(val kind: Int) {
+class ChannelPoller(kind: Int) {
     lateinit var channel: EventChannel
 }

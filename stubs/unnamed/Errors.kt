@@ -2,7 +2,5 @@ package unnamed
 
 /** Stand-in for a merged throw helper. */
 object Errors {
-    fun throwIllegalState(message: String) {
-        throw IllegalStateException(message)
-    }
+    fun throwIllegalState(message: String) = Failures.illegalState(message)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: a holder of one value (Kotlin's Ref.ObjectRef, a captured view or state). */
-public final class Holder {
+public class Holder {
     public Object value;
 
     public Holder(Object value) {

@@ -1,6 +1,4 @@
 package unnamed
 
-/** Stand-in: Kotlin's Ref.ObjectRef. */
-class ObjectBox {
-    var value: Any? = null
-}
+/** Stand-in: Kotlin's Ref.ObjectRef, a Holder starting empty. */
+class ObjectBox : Holder(null)

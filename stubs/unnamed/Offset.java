@@ -10,6 +10,8 @@ public final class Offset {
     @Override public int hashCode() { return Long.hashCode(packedValue); }
     @Override public String toString() { return Offsets.format(packedValue); }
     public static long pack(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL; }
-    public static long plus(long a, long b) { return pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b)); }
-    public static long minus(long a, long b) { return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b)); }
+    public static float x(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+    public static float y(long packed) { return Float.intBitsToFloat((int) packed); }
+    public static long plus(long a, long b) { return pack(x(a) + x(b), y(a) + y(b)); }
+    public static long minus(long a, long b) { return pack(x(a) - x(b), y(a) - y(b)); }
 }

@@ -2,7 +2,5 @@ package unnamed
 
 /** Stand-in: Kotlin's Result.throwOnFailure for the values a SuspendLambdaBase body is resumed with. */
 object ResultUtils {
-    fun throwOnFailure(obj: Any?) {
-        if (obj is Result<*>) obj.getOrThrow()
-    }
+    fun throwOnFailure(obj: Any?) = Results.throwOnFailure(obj)
 }

@@ -21,11 +21,11 @@ public final class ScrollLogic {
     }
 
     public long reverseOffsetIfNeeded(long offset) {
-        return reverseDirection ? PackedOffset.pack(-PackedOffset.x(offset), -PackedOffset.y(offset)) : offset;
+        return reverseDirection ? Offset.pack(-Offset.x(offset), -Offset.y(offset)) : offset;
     }
 
     public float toAxisValue(long offset) {
-        return orientation == ScrollOrientation.Horizontal ? PackedOffset.x(offset) : PackedOffset.y(offset);
+        return orientation == ScrollOrientation.Horizontal ? Offset.x(offset) : Offset.y(offset);
     }
 
     public float toAxisDelta(long offset) {
@@ -41,7 +41,7 @@ public final class ScrollLogic {
     }
 
     public long toOffset(float value) {
-        return orientation == ScrollOrientation.Horizontal ? PackedOffset.pack(value, 0f) : PackedOffset.pack(0f, value);
+        return orientation == ScrollOrientation.Horizontal ? Offset.pack(value, 0f) : Offset.pack(0f, value);
     }
 
     // Scrolls the target by the offset's part on the axis, and returns the part taken as an offset.

@@ -1,14 +1,14 @@
 package unnamed
 
 /** Stand-in: Kotlin's SuspendLambda, a suspending body that is its own continuation. */
-abstract class SuspendLambdaBase(val arity: Int, val completion: Completion) : Completion {
+abstract class SuspendLambdaBase(arity: Int, val completion: Completion) : Completion {
     abstract fun invokeSuspend(obj: Any?): Any?
 
     override val context get() = completion.context
 
-    // A failure reaches the body as its Result (ResultUtils.throwOnFailure throws it); the outcome goes on to the completion.
+    // A failure reaches the body as a failed result (ResultUtils.throwOnFailure throws it); the outcome goes on to the completion.
     override fun resumeWith(result: Result<Any?>) {
-        val outcome = runCatching { invokeSuspend(if (result.isFailure) result else result.getOrNull()) }
+        val outcome = runCatching { invokeSuspend(result.exceptionOrNull()?.let(Results::failure) ?: result.getOrNull()) }
         if (outcome.getOrNull() !== SuspensionMarker.COROUTINE_SUSPENDED) completion.resumeWith(outcome)
     }
 }

@@ -1,10 +1,6 @@
 package unnamed
 
 /** Stand-in: a mutable state; update is its delegated setter (property, value). */
-open class ValueState(private var current: Any?) {
-    open fun getValue(): Any? = current
-
-    fun update(property: Any?, value: Any?) {
-        current = value
-    }
+open class ValueState(value: Any?) : MutableValue(value) {
+    fun update(property: Any?, value: Any?) = setValue(value)
 }

@@ -6,6 +6,6 @@ class Velocities {
     val yTracker = AxisVelocityTracker()
 
     companion object {
-        fun of(x: Float, y: Float) = PackedOffset.pack(x, y)
+        fun of(x: Float, y: Float) = Offset.pack(x, y)
     }
 }

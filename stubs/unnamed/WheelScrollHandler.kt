@@ -1,7 +1,7 @@
 package unnamed
 
 /** Stand-in: the mouse wheel scrolling of a scrollable: its scroll logic, velocity trackers and fling callback. */
-open class WheelScrollHandler(val scrollingLogic: ScrollLogic, val onFling: SuspendCallback, val config: ScrollConfig) {
+open class WheelScrollHandler(val scrollingLogic: ScrollLogic, val onFling: SuspendCallback, config: ScrollConfig) {
     var flingInProgress = false
     val velocityTrackers = Velocities()
 

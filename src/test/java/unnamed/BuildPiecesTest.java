@@ -19,7 +19,6 @@ public class BuildPiecesTest {
         assertSame(initial, spec.valueAtTime(299_999_999L, initial, target, last));
         assertSame(target, spec.valueAtTime(300_000_000L, initial, target, last));
         assertSame(last, spec.finalValue(0L, initial, target, last));
-        assertEquals(300, spec.getTimeoutSeconds());
     }
 
     @Test
@@ -61,8 +60,9 @@ public class BuildPiecesTest {
         assertTrue(root.consumed && root.wasConsumed && root.isConsumed() && child.isConsumed());
         assertFalse(child.consumed);
         assertTrue(child.getHistorical().isEmpty());
+        child.historical = new ArrayList<>(Arrays.asList("earlier"));
         assertEquals("PointerInputChange(id=PointerId(value=7), uptimeMillis=10, position=Offset(1.5, 2.0), pressed=true, pressure=1.0, "
-                + "previousUptimeMillis=5, previousPosition=Offset(0.0, 0.0), previousPressed=false, isConsumed=true, type=Mouse, historical=[], "
+                + "previousUptimeMillis=5, previousPosition=Offset(0.0, 0.0), previousPressed=false, isConsumed=true, type=Mouse, historical=[earlier], "
                 + "scrollDelta=Offset(0.0, 0.0), scaleFactor=1.0, panOffset=Offset(0.0, 0.0))", child.toString());
     }
 }

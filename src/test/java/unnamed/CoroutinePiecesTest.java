@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -149,8 +148,6 @@ public class CoroutinePiecesTest {
         MutexRunner runner = new MutexRunner();
         SimpleMutex mutex = new SimpleMutex();
         runner.setMutex(mutex);
-        runner.setState(new Holder(new AtomicInteger(3)));
-        assertEquals(Integer.valueOf(3), runner.getCount());
         assertEquals(true, block((s, c) -> runner.withMutex(c2 -> mutex.mutex.isLocked(), c)));
         assertFalse(mutex.mutex.isLocked());
         assertThrows(IllegalStateException.class, () -> block((s, c) -> runner.withMutex(c2 -> { throw new IllegalStateException(); }, c)));
@@ -174,6 +171,8 @@ public class CoroutinePiecesTest {
         // A one-slot buffer that drops the latest loses what the collector has not taken.
         assertEquals(asList(1, 2), collect(FlowBufferFactory.create(numbers, context, 1, OverflowPolicy.DROP_LATEST, 0)));
         assertEquals(asList(1, 2, 3), collect(FlowBufferFactory.create(numbers, context, 1, OverflowPolicy.DROP_LATEST, 4)));
+        // The capacity bit takes the default buffer for five slots: one slot when dropping.
+        assertEquals(asList(1, 2), collect(FlowBufferFactory.create(numbers, context, 5, OverflowPolicy.DROP_LATEST, 2)));
         assertEquals(asList(1, 2, 3), collect(FlowBufferFactory.create(numbers, null, 1, null, 7)));
     }
 

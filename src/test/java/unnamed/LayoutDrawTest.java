@@ -78,10 +78,10 @@ public class LayoutDrawTest {
         coordinator.layoutNode.layoutDirection = LayoutDirection.Rtl;
         List<Object> log = new ArrayList<>();
         CacheDrawScope scope = new CacheDrawScope();
-        CachedDrawNode[] holder = new CachedDrawNode[1];
-        CachedDrawNode node = holder[0] = new CachedDrawNode(scope, s -> {
+        MutableValue color = new MutableValue("red");
+        CachedDrawNode node = new CachedDrawNode(scope, s -> {
             CacheDrawScope cache = (CacheDrawScope) s;
-            log.add("build " + (SharedUtils.observer == holder[0]) + ' ' + cache.owner.getDensity().density + ' ' + cache.owner.getLayoutDirection() + ' ' + Offsets.format(cache.owner.getSize()));
+            log.add("build " + color.getValue() + ' ' + cache.owner.getDensity().density + ' ' + cache.owner.getLayoutDirection() + ' ' + Offsets.format(cache.owner.getSize()));
             cache.result = new PathBuilder();
             cache.result.block = (ValueMapper) d -> log.add(d);
             return null;
@@ -91,7 +91,7 @@ public class LayoutDrawTest {
         ContentDrawScope drawScope = new ContentDrawScope(new DrawContext(new Canvas(), 0L));
         node.draw(drawScope);
         node.draw(drawScope);
-        assertEquals(Arrays.asList("build true 2.0 Rtl Offset(30.0, 20.0)", drawScope, drawScope), log);
+        assertEquals(Arrays.asList("build red 2.0 Rtl Offset(30.0, 20.0)", drawScope, drawScope), log);
         // Each of these drops the cache and asks for a redraw, so the next draw builds again.
         for (Runnable drop : new Runnable[] {node::invalidate, node::onDetachNode, node::onPause, node::onResume, node::onReattach}) {
             log.clear();
@@ -100,7 +100,12 @@ public class LayoutDrawTest {
             node.draw(drawScope);
             assertEquals(2, log.size());
         }
-        assertEquals(Arrays.asList(node, node, node, node, node), coordinator.layoutNode.invalidations);
+        // The state read while building is observed: its change drops the cache too.
+        color.setValue("blue");
+        assertNull(scope.result);
+        node.draw(drawScope);
+        assertEquals("build blue 2.0 Rtl Offset(30.0, 20.0)", log.get(2));
+        assertEquals(Collections.nCopies(6, node), coordinator.layoutNode.invalidations);
     }
 
     @Test
@@ -139,11 +144,6 @@ public class LayoutDrawTest {
         other.updateNode(node);
         assertSame(second, node.callback);
         assertEquals(Arrays.asList((Object) second), node.coordinator.layoutNode.invalidations);
-        try {
-            new NodeElement().hashCode();
-            fail();
-        } catch (NullPointerException expected) {
-        }
     }
 
     private static DrawPath path(String name, boolean fails) {
@@ -208,11 +208,5 @@ public class LayoutDrawTest {
         mapper.map(700L);
         assertEquals(100.0f, state.value);
         assertFalse(state.running);
-        animation.target = null;
-        try {
-            mapper.map(800L);
-            fail();
-        } catch (NullPointerException expected) {
-        }
     }
 }

@@ -37,7 +37,7 @@ public class ScrollReorderTest {
         return b;
     }
 
-    static long pack(float x, float y) { return PackedOffset.pack(x, y); }
+    static long pack(float x, float y) { return Offset.pack(x, y); }
     static WheelDelta delta(float x, float y, long time) { return new WheelDelta(pack(x, y), time, false); }
     static float at(DefaultFlingBehavior b) { return b.getScrollingLogic().scrollable.getPosition(); }
 
@@ -49,7 +49,7 @@ public class ScrollReorderTest {
         PointerEventData event = new PointerEventData(List.of(new PointerChange(pack(0f, 1f), 7L), new PointerChange(pack(0f, 2f), 8L)));
         assertTrue(b.onPreFling(event));
         WheelDelta queued = (WheelDelta) b.getVelocityFlow().tryReceive();
-        assertEquals(-3f * conf.getScaledVerticalScrollFactor(), PackedOffset.y(queued.getOffset()), 0.001f);
+        assertEquals(-3f * conf.getScaledVerticalScrollFactor(), Offset.y(queued.getOffset()), 0.001f);
         // At the top the backward delta is not taken, unless a fling runs.
         b.getScrollingLogic().scrollable.setPosition(0f);
         assertFalse(b.onPreFling(event));
@@ -71,7 +71,7 @@ public class ScrollReorderTest {
         run(c -> b.performFling(b.getScrollingLogic(), delta(0f, 30f, 1000L), 1f, 1f, c));
         assertEquals(50f, at(b), 0.01f);
         // Tracked: 20 px 10 ms after 30 px is 2000 px/s.
-        assertEquals(2000f, PackedOffset.y(((PackedVelocity) flings.get(0)).getPacked()), 1f);
+        assertEquals(2000f, Offset.y(((PackedVelocity) flings.get(0)).getPacked()), 1f);
         // One point tracks nothing: 50 px left gives 500 px/s, here capped by the speed 0.2 px/ms and
         // signed for the reversed logic; the edge at 0 ends the scroll.
         DefaultFlingBehavior r = wheel(Horizontal, true, 10f);
@@ -96,7 +96,7 @@ public class ScrollReorderTest {
         assertNull(DefaultFlingBehavior.computeVelocity(queue));
 
         ObjectBox target = new ObjectBox(), state = new ObjectBox();
-        target.setValue(new WheelDelta(0L, 0L, true));
+        target.value = new WheelDelta(0L, 0L, true);
         FloatBox left = new FloatBox();
         long[] wait = {-1L};
         Body settle = c -> DefaultFlingBehavior.awaitFlingSettle(b, target, left, b.getScrollingLogic(), state, wait[0], c);
@@ -105,9 +105,9 @@ public class ScrollReorderTest {
         assertEquals(false, run(settle));
         queue.trySend(delta(0f, 40f, 50L));
         assertEquals(true, run(settle));
-        WheelDelta now = (WheelDelta) target.getValue();
+        WheelDelta now = (WheelDelta) target.value;
         assertTrue(now.getOffset() == pack(0f, 40f) && now.getApplyImmediately());
-        assertTrue(left.getValue() == 40f && ((FloatBox) state.getValue()).getValue() == 0f);
+        assertTrue(left.getValue() == 40f && ((FloatBox) state.value).getValue() == 0f);
         queue.trySend(delta(0f, 0.2f, 60L));
         assertEquals(false, run(settle));
     }
@@ -195,10 +195,14 @@ public class ScrollReorderTest {
     public void anchoredAnimationRunsFromTheOffsetToTheTarget() throws Exception {
         AnchoredState state = new AnchoredState(new FloatState(10f));
         AnchorSet anchors = new AnchorSet(Map.of("closed", 0f, "open", 100f));
-        AnimationSpecHolder spec = new AnimationSpecHolder(64, Easings.linear);
+        // A linear easing that notes the offset each frame starts from.
+        List<Float> seen = new ArrayList<>();
+        AnimationSpecHolder spec = new AnimationSpecHolder(64, f -> { seen.add(state.getOffsetState().getValue()); return f; });
         AnchoredScope scope = new AnchoredScope(state);
         run(c -> new ReorderItemContinuation(state, spec, c).invoke(scope, anchors, "open", c));
         assertEquals(100f, state.getOffsetState().getValue(), 0f);
+        // Four 16 ms frames from the current offset 10: the first value is a quarter of the way from it.
+        assertEquals(List.of(10f, 32.5f, 55f, 77.5f), seen);
         // A target without an anchor moves nothing.
         run(c -> new ReorderItemContinuation(state, spec, c).invoke(scope, anchors, "missing", c));
         assertEquals(100f, state.getOffsetState().getValue(), 0f);
