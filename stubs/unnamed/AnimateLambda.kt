@@ -15,7 +15,7 @@ class AnimateLambda(
         val target = spec.target(start, velocity)
         for (frame in 1..spec.frames) {
             delay(16)
-            offset.value = start + (target - start) * frame / spec.frames
+            offset.setValue(start + (target - start) * frame / spec.frames)
         }
         return Unit
     }

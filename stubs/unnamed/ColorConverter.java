@@ -4,13 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in: a vector {alpha, red, green, blue} back to a colour in the captured colour space. */
 public final class ColorConverter implements Function1<Object, Object> {
-    public final int kind;
     public final ColorSpace space;
 
-    public ColorConverter(int kind, ColorSpace space) {
-        this.kind = kind;
-        this.space = space;
-    }
+    public ColorConverter(int kind, ColorSpace space) { this.space = space; }
 
     @Override
     public Object invoke(Object vector) {

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function5;
 /** Stand-in for a composable lambda: runs its block in a group under its key, with as many arguments as it was given. */
 public class ComposableBlock implements Lambda2, Lambda3 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -2,16 +2,7 @@ package unnamed;
 
 /** Stand-in for the toolkit's merged helpers. */
 public final class ComposeSupport {
-    /** The composable lambda remembered here; each pass swaps in the new block. */
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.empty) {
-            remembered = new ComposableLambda(key, true, block);
-            composer.updateRememberedValue(remembered);
-        }
-        ((ComposableLambda) remembered).block = block;
-        return (ComposableLambda) remembered;
-    }
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) { return (ComposableLambda) RuntimeHelpers.rememberLambda(key, block, composer); }
 
     /** A spring spec; its stiffness (0 for the default, 1500) sets the frames it takes to settle. */
     public static AnimationSpec spring(float dampingRatio, float stiffness, Object threshold, int defaults) {

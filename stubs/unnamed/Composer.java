@@ -49,7 +49,16 @@ public class Composer {
         group = root; slot = 0; child = 0; locals = LocalMap.EMPTY;
         inserting = root.children.isEmpty(); compoundKeyHash = 0; mirror();
         body.invoke(this, 0);
-        while (root.children.size() > child) root.children.remove(root.children.size() - 1);
+        drop(root, child);
+    }
+
+    /** Drops g's groups from index from on, cancelling the task scopes they remembered. */
+    private static void drop(Group g, int from) {
+        while (g.children.size() > from) {
+            Group dropped = g.children.remove(g.children.size() - 1);
+            for (Object s : dropped.slots) if (s instanceof TaskScope) kotlinx.coroutines.CoroutineScopeKt.cancel((TaskScope) s, null);
+            drop(dropped, 0);
+        }
     }
 
     /** The restart scope of the root's only group, whose block re-enters the body next pass. */
@@ -76,7 +85,7 @@ public class Composer {
 
     private Group endGroup() {
         Group ended = group;
-        while (ended.children.size() > child) ended.children.remove(ended.children.size() - 1);
+        drop(ended, child);
         Frame f = frames.pop();
         group = f.group; slot = f.slot; child = f.child; inserting = f.inserting; compoundKeyHash = f.hash; locals = f.locals;
         if (f.isNode) nodes.pop();
@@ -151,9 +160,9 @@ public class Composer {
 
     /** A leaf or container node of kind: opened here, closed by end(true) after its content. */
     public final ScreenNode startNode(String kind) {
-        startReusableNode();
-        // A node of another kind left at this place (a list grew or shrank) is not reused.
-        if (inserting || !kind.equals(group.node.kind)) createNode(NodeSetters.factory); else useNode();
+        // The widget's own group key: a place that held another kind of node (or a layout) gets a new node.
+        start(kind.hashCode(), true);
+        if (inserting) createNode(NodeSetters.factory); else useNode();
         ScreenNode node = currentNode();
         node.kind = kind;
         return node;

@@ -1,15 +1,12 @@
 package unnamed;
 
-/** Stand-in for a rounded-corner shape: its corner radius in dp. */
+/** Stand-in for a rounded-corner shape: its corner radii in dp. */
 public class CornerShape implements Shape, fo1 {
-    public final float radius;
     public final float topStart, topEnd, bottomEnd, bottomStart;
 
     public CornerShape(float radius) { this(radius, radius, radius, radius); }
 
-    /** Corners of their own sizes; radius is the largest. */
     public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        this.radius = Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart));
         this.topStart = topStart; this.topEnd = topEnd; this.bottomEnd = bottomEnd; this.bottomStart = bottomStart;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a font weight, 1 to 1000. */
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400), BOLD = new FontWeight(700);
     public final int weight;
 

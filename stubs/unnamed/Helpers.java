@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: a holder of static helpers that R8 merged from unrelated toolkit files. */
 public final class Helpers {
-    public static final Shape RECTANGLE = new CornerShape(0f);
+    public static final CornerShape RECTANGLE = new CornerShape(0f);
 
     public static void throwIndexOverflow() { CoreUtils.throwIndexOverflow(); }
 

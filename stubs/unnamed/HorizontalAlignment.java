@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for a horizontal alignment: its bias, -1 start to 1 end. */
-public final class HorizontalAlignment {
-    public final float bias;
-
-    public HorizontalAlignment(float bias) { this.bias = bias; }
+/** Stand-in: a horizontal alignment (HorizontalBias) under SwitchLambda's name. */
+public final class HorizontalAlignment extends HorizontalBias {
+    public HorizontalAlignment(float bias) { super(bias); }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for a horizontal arrangement, by name. */
-public final class HorizontalArrangement {
-    public final String name;
-
-    public HorizontalArrangement(String name) { this.name = name; }
+/** Stand-in: an arrangement (SpacedArrangement) under SwitchLambda's name. */
+public final class HorizontalArrangement extends SpacedArrangement {
+    public HorizontalArrangement(float space) { super(space); }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Stand-in for keyboard options: capitalization and IME action. */
+/** Stand-in for keyboard options (capitalization, IME action): nothing here reads them. */
 public final class KeyboardConfig {
-    public final int capitalization;
-    public final int imeAction;
-
-    public KeyboardConfig(int capitalization, int imeAction) { this.capitalization = capitalization; this.imeAction = imeAction; }
+    public KeyboardConfig(int capitalization, int imeAction) { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the empty modifier. */
+/** Stand-in: the empty modifier (ModifierCompanion.INSTANCE) under ScreenComposables' name. */
 public final class ModifierRoot {
-    public static final UiModifier instance = new UiModifier(null, null, null);
+    public static final UiModifier instance = ModifierCompanion.INSTANCE;
 }

@@ -10,7 +10,7 @@ object RuntimeHelpers {
         composer.startReplaceGroup(key)
         var remembered = composer.rememberedValue()
         if (remembered === ComposerConstants.empty) {
-            remembered = ComposableBlock(key, true, block)
+            remembered = ComposableLambda(key, true, block)
             composer.updateRememberedValue(remembered)
         }
         (remembered as ComposableBlock).block = block

@@ -14,8 +14,6 @@ public final class ScreenNode {
     public Action onClick;
     public ValueCallback onValueChange;
     public ValueCallback onDone;
-    public Object policy;
-    public LocalMap locals;
     public Object modifier;
     public int keyHash;
     public final ArrayList<ScreenNode> children = new ArrayList<>();

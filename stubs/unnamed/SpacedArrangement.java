@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for an arrangement with a fixed space between items, in dp. */
-public final class SpacedArrangement {
+/** Stand-in for a row's or column's arrangement: the space between items in dp (none for Start and Top); the other names are thin names over it. */
+public class SpacedArrangement implements id, jd {
     public final float space;
 
     public SpacedArrangement(float space) { this.space = space; }

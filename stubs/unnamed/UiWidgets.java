@@ -12,7 +12,7 @@ public final class UiWidgets {
 
     public static UiModifier intrinsicHeight(Modifier m, IntrinsicMode mode) { return m.then("height", mode); }
 
-    public static UiModifier fillSize() { return new FillModifier("fillSize", 1f); }
+    public static UiModifier fillSize() { return Modifiers.FILL_MAX_SIZE; }
 
     public static void checkbox(boolean checked, ValueCallback onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
         ScreenNode node = composer.startNode("checkbox");

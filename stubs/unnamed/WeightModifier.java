@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: a row or column weight modifier (fill marks whether it fills its share). */
-public final class WeightModifier extends UiModifier {
+public class WeightModifier extends UiModifier {
     public WeightModifier(float weight, boolean fill) { super(null, "weight", weight); }
 }

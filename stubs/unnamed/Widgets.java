@@ -13,8 +13,8 @@ public final class Widgets {
     /** A label: its title, with the points beside it when given. */
     public static void iconLabel(Integer points, String title, Composer composer, int changed) {
         composer.startNode("label");
-        Texts.text(title, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        if (points != null) Texts.text(points + " pts", null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        label(title, composer);
+        if (points != null) label(points + " pts", composer);
         composer.end(true);
     }
 
@@ -34,17 +34,20 @@ public final class Widgets {
         ScreenNode node = composer.startNode("button");
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        if (colors != null) node.color = colors.container;
+        node.color = colors != null ? colors.container : 16L;
         composer.provide(Texts.contentColor, colors != null ? colors.content : (Long) composer.consume(Texts.contentColor), (c, ch) -> content.invoke(null, composer, 0), 0);
         composer.end(true);
     }
 
     /** A button showing label, for the stand-in's own widgets. */
     static void textButton(String label, Action onClick, Composer composer) {
-        ScreenNode node = composer.startNode("button");
-        node.onClick = onClick;
+        button(onClick, null, true, null, null, null, null, null, (s, c, ch) -> label(label, composer), composer, 0, 0);
+    }
+
+    /** A text showing label; the unit, for use as a content lambda. */
+    private static Object label(String label, Composer composer) {
         Texts.text(label, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        composer.end(true);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The host calls onPlaced with the node's size after each pass. */
@@ -57,19 +60,15 @@ public final class Widgets {
 
     /** A field editing the field state's text: onChange gets each new text, action runs on done. */
     public static void editor(FieldState field, ValueCallback onChange, Action action, Composer composer, int changed) {
-        ScreenNode node = composer.startNode("field");
-        node.value = (String) field.text.getValue();
-        node.onValueChange = onChange;
-        node.onDone = action == null ? null : v -> action.execute();
-        Texts.text(field.label, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        composer.end(true);
+        TextFields.outlinedField((String) field.text.getValue(), onChange, null, true, false, null, (c, ch) -> label(field.label, composer), null, null, null, null, false, null, null,
+                action == null ? null : new KeyboardHandlers(v -> action.execute(), null, 0), true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** A dialog: title, text, then its confirm and dismiss buttons. */
     public static void dialog(DialogState dialog, Action onConfirm, Action onDismiss, Composer composer, int changed) {
         ScreenNode node = composer.startNode("dialog");
         node.text = dialog.title;
-        Texts.text(dialog.text, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        label(dialog.text, composer);
         if (dialog.buttons != null) dialog.buttons.invoke(null, composer, 0);
         else {
             textButton(dialog.confirmLabel, onConfirm, composer);

@@ -11,7 +11,6 @@ public final class ao0 {
     }
 
     public static void i(n01 m, float thickness, long color, rg0 composer, int changed, int defaults) {
-        composer.startNode("divider").color = (defaults & 4) != 0 ? ((qy0) composer.j(sy0.a)).a.B : color;
-        composer.end(true);
+        Widgets.horizontalDivider(m, thickness, (defaults & 4) != 0 ? ((qy0) composer.j(sy0.a)).a.B : color, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: a holder of toolkit helpers R8 merged: arrangements, the node's modifier, card colours, an icon cache. */
 public final class fy {
-    public static final ld b = new ld(0f), d = new ld(0f);
+    public static final SpacedArrangement b = LayoutHelpers.START_ARRANGEMENT, d = b;
     public static dk0 M;
 
     public static ld N(float space) { return new ld(space); }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in: the unit value under a minified name. */
-public final class kd2 {
-    public static final kd2 a = new kd2();
+/** Stand-in: the unit value (UnitValue) under a minified name; kd2.a is UnitValue's one instance. */
+public final class kd2 extends UnitValue {
 }

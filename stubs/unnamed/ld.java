@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in: an arrangement of a row or a column: the space between children (none for Start and Top). */
-public final class ld implements id, jd {
-    public final float space;
-
-    public ld(float space) { this.space = space; }
+/** Stand-in: an arrangement (SpacedArrangement) under a minified name. */
+public final class ld extends SpacedArrangement {
+    public ld(float space) { super(space); }
 }

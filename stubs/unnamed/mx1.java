@@ -5,6 +5,6 @@ public final class mx1 {
     public static final o90 a = SizeModifiers.fillWidth;
 
     public static n01 l(n01 m, float width) { return SizeModifiers.width((Modifier) m, width); }
-    public static n01 c(n01 m, float height) { return ((Modifier) m).then("height", height); }
-    public static n01 h(float size) { return ModifierRoot.instance.then("size", size); }
+    public static n01 c(n01 m, float height) { return Modifiers.height((Modifier) m, height); }
+    public static n01 h(float size) { return Modifiers.size(size); }
 }

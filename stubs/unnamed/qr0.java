@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a row child's weight modifier: its share of the free width. */
-public final class qr0 extends UiModifier {
-    public qr0(float weight, boolean fill) { super(null, "weight", weight); }
+/** Stand-in: a row child's weight modifier (WeightModifier) under a minified name. */
+public final class qr0 extends WeightModifier {
+    public qr0(float weight, boolean fill) { super(weight, fill); }
 }

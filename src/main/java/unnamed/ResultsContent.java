@@ -28,7 +28,7 @@ public final class ResultsContent implements ValueMapper {
             GameResult r = (GameResult) result;
             Text.text(r.getName() + ": " + r.getPoints() + " points, phase " + r.getPhase(), null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        Widgets.textButton("View Game", ((Callback) third)::invoke, composer);
+        Widgets.button(((Callback) third)::invoke, null, true, null, null, null, null, null, StaticContent.viewGameLabel, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

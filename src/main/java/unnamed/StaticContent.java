@@ -7,6 +7,7 @@ public final class StaticContent implements Lambda2, Lambda3 {
     public static final ComposableBlock playerButtonLabel = new ComposableBlock(3, false, new StaticContent("Delete"));
     public static final ComposableBlock backLabel = new ComposableBlock(4, false, new StaticContent("Back"));
     public static final ComposableBlock themeLabel = new ComposableBlock(5, false, new StaticContent("Theme"));
+    public static final ComposableBlock viewGameLabel = new ComposableBlock(6, false, new StaticContent("View Game"));
     public final String text;
 
     public StaticContent(String text) {

@@ -17,15 +17,12 @@ public final class ThemeValues extends qy0 {
         public TextStyling bodyStyle, titleStyle, captionStyle;
     }
 
-    public final boolean dark;
-
     /** The theme for a mode; the system mode follows the host, which is light here. */
     public static ThemeValues forMode(ThemeMode mode) {
         return new ThemeValues(mode == ThemeMode.DARK);
     }
 
     public ThemeValues(boolean dark) {
-        this.dark = dark;
         // Completed states take the accent, others the muted colour; each pair differs in both themes.
         colors.accent = ColorMath.rgb(dark ? 0x81C784 : 0x2E7D32);
         colors.muted = ColorMath.rgb(dark ? 0xBDBDBD : 0x616161);

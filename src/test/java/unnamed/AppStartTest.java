@@ -89,7 +89,7 @@ public class AppStartTest {
     @Test
     public void themeIsChangedAndKeptAfterARestart() {
         String screen = run("click:Theme|click:Dark|restart|click:Theme");
-        assertTrue(screen, screen.contains("menu \"Theme: DARK\"\n    segment [ ]\n      icon \"lightMode\"\n      text \"Light\"\n    segment [x]\n"));
+        assertTrue(screen, screen.contains("surface\n    text \"Theme: DARK\"\n    segment [ ]\n      icon \"lightMode\"\n      text \"Light\"\n    segment [x]\n"));
         assertEquals(ThemeValues.forMode(com.crsmthw.phase10tracker.data.ThemeMode.DARK).colors.barBackground, app.host().screen.children.get(0).color);
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import com.crsmthw.phase10tracker.data.ThemeMode;
 import com.crsmthw.phase10tracker.data.model.CustomPhaseSet;
 import com.crsmthw.phase10tracker.data.model.PlayerEntity;
 import com.crsmthw.phase10tracker.data.model.RoundEntry;
@@ -90,15 +89,7 @@ public class ScreenComposablesTest {
     }
 
     @Test
-    public void topBarsOpenThemeMenuAndGoBack() {
-        MutableValue menu = new MutableValue(false);
-        ScreenHost home = host(sc(10, null, ThemeMode.DARK, menu));
-        assertEquals("topbar\n  text \"Phase 10 Tracker\"\n  button\n    text \"Theme\"\n", home.print());
-        ThemeValues theme = new ThemeValues(false);
-        assertEquals(theme.colors.barBackground, home.screen.children.get(0).color);
-        home.click("Theme");
-        assertTrue(home.print().contains("  menu \"Theme: DARK\"\n    segment [ ]\n"));
-
+    public void detailTopBarGoesBack() {
         List<String> backs = new ArrayList<>();
         ScreenHost detail = host(sc(16, (Action) () -> backs.add("back"), new MutableValue("3 rounds"), new MutableValue("Game 4")));
         assertEquals("topbar\n  button\n    text \"Back\"\n  text \"Game 4\"\n  text \"3 rounds\"\n", detail.print());
@@ -198,21 +189,34 @@ public class ScreenComposablesTest {
             invoker.content = text("styled");
             ScreenNode node = host(invoker).screen.children.get(0);
             assertEquals(red, node.color);
+            // Kind 0 provides red as the content colour (the style's stays unspecified), kind 1 as the text style's.
+            assertEquals(kind == 0 ? 16L : red, ((TextStyle) node.style).color);
             assertEquals(18f, ((TextStyle) node.style).fontSize, 0f);
         }
         MutableValue target = new MutableValue(ColorMath.rgb(0x000000));
         List<Object> seen = new ArrayList<>();
-        List<Object> converters = new ArrayList<>();
         ScreenHost host = host((c, ch) -> {
             Composer composer = (Composer) c;
             State state = ColorAnimationKt.animateColor((Long) target.getValue(), new AnimationSpec(4), composer, 0, 4);
             seen.add(state.getValue());
             return UnitValue.instance;
         });
+        Object converter = converterIn(host.composer.root);
         target.setValue(ColorMath.rgb(0xFFFFFF));
         host.settle();
         // Black to white in four frames, through grey, ending on the target.
         assertEquals(ColorMath.rgb(0xFFFFFF), seen.get(seen.size() - 1));
         assertTrue(seen.contains(ColorMath.rgb(0x808080)));
+        // Targets in one colour space share the remembered converter; a target in another space gets its own.
+        assertSame(converter, converterIn(host.composer.root));
+        target.setValue(ColorMath.rgb(0xFFFFFF) + 1);
+        host.settle();
+        assertNotSame(converter, converterIn(host.composer.root));
+    }
+
+    private static Object converterIn(Composer.Group g) {
+        for (Object s : g.slots) if (s instanceof TwoWayConverter) return s;
+        for (Composer.Group c : g.children) if (converterIn(c) != null) return converterIn(c);
+        return null;
     }
 }

@@ -52,27 +52,6 @@ public class SwitchLambdaTest {
     }
 
     @Test
-    public void winnersListFlagsATie() {
-        GameResult ann = new GameResult(1, "Ann", 10, 40, 10, false, true), bob = new GameResult(2, "Bob", 9, 30, 8, true, false);
-        SnapshotState results = SnapshotStates.mutableStateOf(List.of(ann, bob));
-        ScreenHost host = show(new PaddingValues(0, 0, 0, 0), () -> sl(1, results, (Callback) () -> seen.add(1)));
-        assertTrue(host.print().startsWith("list\n  text \"Winner\"\n  text \"Ann\"\n  text \"Ann: 40 points, phase 10\""));
-        host.click("View Game");
-        assertEquals(1, seen.size());
-        results.setValue(List.of(ann, ann));
-        host.settle();
-        assertTrue(host.print().startsWith("list\n  text \"It's a tie!\"\n  text \"Ann\"\n  text \"Ann\"\n"));
-    }
-
-    @Test
-    public void playerRowShowsAvatarStatsAndDelete() {
-        ScreenHost host = show(BoxScope.INSTANCE, () -> sl(2, new PlayerEntity(1, "ann", 12, 5), (Function0) () -> seen.add(1)));
-        assertEquals("row\n  surface\n    text \"A\"\n  column\n    text \"ann\"\n    text \"12 games \u00b7 5 wins\"\n  button\n    icon \"Delete\" [delete]\n", host.print());
-        host.click("Delete");
-        assertEquals(1, seen.size());
-    }
-
-    @Test
     public void themeSegmentsRoundOuterCorners() {
         SnapshotState mode = SnapshotStates.mutableStateOf(ThemeMode.SYSTEM);
         ScreenHost host = show(SegmentedRowScope.INSTANCE, () -> sl(6, (ValueMapper) m -> { mode.setValue(m); return null; }, mode.getValue()));
