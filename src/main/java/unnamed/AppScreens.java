@@ -112,8 +112,6 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
             }
             case SETUP: {
                 GameSetupViewModel model = (GameSetupViewModel) first;
-                MutableValue setName = state(composer, "");
-                MutableValue phases = state(composer, "");
                 MutableValue saving = state(composer, Boolean.FALSE);
                 slot(-15, new PhaseTrackerComposables(21), null, composer);
                 List<PlayerEntity> seats = (List<PlayerEntity>) model.selection.getValue();
@@ -140,7 +138,8 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                     card(set, composer);
                     button(act(25, app, model, set, composer), label("Use " + set.getName()), composer);
                 }
-                CustomPhaseSet draft = editor(setName, phases, composer);
+                // The editor starts empty again once its set is stored.
+                CustomPhaseSet draft = editor(((List) model.customPhaseSets.getValue()).size(), composer);
                 show(-7, sc(7, model, draft, saving), composer);
                 button(act(26, app, model, null, composer), label("Start Game"), composer);
                 break;
@@ -150,28 +149,30 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 for (GameResult result : (List<GameResult>) model.boardState.getValue()) {
                     text(result.getName() + " \u00b7 Phase " + result.getPhase() + " \u00b7 " + result.getPoints() + " points" + (result.isDealer() ? " \u00b7 Dealer" : ""), composer);
                 }
-                // Each rule (SL 3) with the most points of a player on it, when someone is.
-                for (PhaseRule rule : (List<PhaseRule>) model.phaseRules.getValue()) {
-                    Integer most = null;
-                    for (GameResult result : (List<GameResult>) model.boardState.getValue()) {
-                        if (result.getPhase() == rule.getPhaseNumber() && (most == null || result.getPoints() > most)) most = result.getPoints();
-                    }
-                    slot(-17, sl(3, rule, most), RowScope.INSTANCE, composer);
+                // The menu (its flag) holds Phase Rules, which shows the rules in a dialog (SC 15, its flag), its content kind 12.
+                button(act(37, app, model, 0, composer), label("Menu"), composer);
+                if ((Boolean) model.menuVisible.getValue()) button(act(37, app, model, 1, composer), label("Phase Rules"), composer);
+                if ((Boolean) model.dialogVisible.getValue()) {
+                    DialogState dialog = new DialogState("Phase Rules", ((List) model.phaseRules.getValue()).size() + " phases", null, null);
+                    dialog.buttons = screen(12, app, model);
+                    show(-13, sc(15, dialog, null, act(37, app, model, 2, composer)), composer);
                 }
                 button(act(27, app, model, null, composer), label("Enter Round"), composer);
                 break;
             }
             case ROUND: {
                 RoundEntryViewModel model = (RoundEntryViewModel) first;
+                // Save Round waits for everyone's points.
+                boolean ready = !(Boolean) model.saving.getValue();
                 for (RoundEntry entry : (List<RoundEntry>) model.entries.getValue()) {
+                    ready &= entry.getPoints() != null;
                     show(-8, sc(8, new FieldState("Points for " + entry.getPlayerName(), new MutableValue(entry.getPoints() == null ? "" : entry.getPoints().toString())), act(34, app, model, entry.getPlayerId(), composer), null), composer);
                     AppScreens row = screen(10, app, entry);
                     row.second = act(35, app, model, entry.getPlayerId(), composer);
                     VarHandle.storeStoreFence();
                     button((Action) row.second, row, composer);
                 }
-                boolean saving = (Boolean) model.saving.getValue();
-                Widgets.button(act(28, app, model, null, composer), null, !saving, null, null, null, null, null, label("Save Round"), composer, 0, 0);
+                Widgets.button(act(28, app, model, null, composer), null, ready, null, null, null, null, null, label("Save Round"), composer, 0, 0);
                 break;
             }
             case RESULTS: {
@@ -194,13 +195,16 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
             }
             case LEADERBOARD: {
                 OutlinedGroupIcons.lazyColumn(0, 0, null, null, null, null, (ValueMapper) list -> rows(40, app.leaderboard.leaderboard, null, (AppComposer) list), composer, null, ModifierRoot.instance, null, true);
+                // The finished games, latest first, each opening its rounds.
+                for (GameEntity game : (List<GameEntity>) app.leaderboard.games.getValue()) {
+                    button(act(30, app, game.getId(), null, composer), label("Game " + game.getId() + " \u00b7 " + game.getPhaseSetName()), composer);
+                }
                 break;
             }
             case PHASE_SETS: {
                 CustomPhaseSetsViewModel model = app.phaseSets;
-                MutableValue setName = state(composer, "");
-                MutableValue phases = state(composer, "");
                 MutableValue confirm = state(composer, null);
+                MutableValue adding = state(composer, Boolean.FALSE);
                 CustomPhaseSet doomed = (CustomPhaseSet) confirm.getValue();
                 if (doomed != null) confirm("Delete phase set?", "Delete " + doomed.getName() + "?", doomed, confirm, composer);
                 slot(-20, new PhaseTrackerComposables(15), null, composer);
@@ -211,8 +215,12 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                     card(set, composer);
                     button(act(23, app, confirm, set, composer), label("Delete " + set.getName()), composer);
                 }
-                CustomPhaseSet draft = editor(setName, phases, composer);
-                button(act(32, app, draft, setName, composer), new PhaseTrackerComposables(18), composer);
+                // + shows the editor until its set is saved.
+                button(act(23, app, adding, !(Boolean) adding.getValue(), composer), label("+"), composer);
+                if ((Boolean) adding.getValue()) {
+                    CustomPhaseSet draft = editor(0, composer);
+                    button(act(32, app, draft, adding, composer), new PhaseTrackerComposables(18), composer);
+                }
                 // The official phases, for reference.
                 slot(-22, new PhaseTrackerComposables(13), null, composer);
                 slot(-23, new PhaseTrackerComposables(14), null, composer);
@@ -224,9 +232,11 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 break;
             }
             case 10: {
-                // A round row: the player's name, then whether they completed their phase (SC 1).
+                // A round row: the player's name and phase (the rules of the toggle's model), then whether they completed it (SC 1).
                 RoundEntry entry = (RoundEntry) first;
+                PhaseRule rule = ((List<PhaseRule>) ((RoundEntryViewModel) ((AppScreens) second).first).phaseRules.getValue()).get(entry.getPhase() - 1);
                 text(entry.getPlayerName(), composer);
+                text("Phase " + rule.getPhaseNumber() + ": " + rule.getTitle(), composer);
                 show(-9, sc(1, entry, second, null), composer);
                 break;
             }
@@ -236,6 +246,19 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 if (player) show(-10, sc(14, app.players, first, second), composer);
                 else button(act(31, app, first, second, composer), new PhaseTrackerComposables(11), composer);
                 button(act(23, app, second, null, composer), new PhaseTrackerComposables(player ? 12 : 7), composer);
+                break;
+            }
+            case 12: {
+                // The rules dialog's content: each rule (SL 3) with the most points of a player on it, when someone is; Close.
+                GameBoardViewModel model = (GameBoardViewModel) first;
+                for (PhaseRule rule : (List<PhaseRule>) model.phaseRules.getValue()) {
+                    Integer most = null;
+                    for (GameResult result : (List<GameResult>) model.boardState.getValue()) {
+                        if (result.getPhase() == rule.getPhaseNumber() && (most == null || result.getPoints() > most)) most = result.getPoints();
+                    }
+                    slot(-17, sl(3, rule, most), RowScope.INSTANCE, composer);
+                }
+                button(act(37, app, model, 2, composer), label("Close"), composer);
                 break;
             }
             case 13: {
@@ -270,7 +293,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
             case 26: {
                 if (((List) ((GameSetupViewModel) first).selection.getValue()).isEmpty()) break;
                 // The board takes the setup's place, so back from it goes home.
-                app.screens.remove(app.screens.size() - 1);
+                app.back();
                 screen(22, app, ((GameSetupViewModel) first).startGame()).execute();
                 break;
             }
@@ -293,10 +316,18 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 CustomPhaseSet draft = (CustomPhaseSet) first;
                 if (draft.getName().isEmpty() || draft.getPhases().isEmpty()) break;
                 app.phaseSets.saveCustomPhaseSet(draft.getName(), draft.getPhases());
-                ((MutableValue) second).setValue("");
+                ((MutableValue) second).setValue(Boolean.FALSE);
                 break;
             }
             case 35: ((RoundEntryViewModel) first).togglePhaseCompleted((Long) second); break;
+            case 37: {
+                // The board's menu: 0 opens or closes it, 1 (its item) shows the rules dialog, 2 closes that.
+                GameBoardViewModel model = (GameBoardViewModel) first;
+                int step = (Integer) second;
+                model.setMenuVisible(step == 0 && !(Boolean) model.menuVisible.getValue());
+                model.setDialogVisible(step == 1);
+                break;
+            }
         }
         return UnitValue.instance;
     }
@@ -376,10 +407,14 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
         RuntimeHelpers.rememberLambda(key, body, composer).invoke(receiver, composer, 0);
     }
 
-    /** A phase set being made: its name, and its phases typed one after another, separated by ";". */
-    private CustomPhaseSet editor(MutableValue name, MutableValue phases, AppComposer composer) {
+    /** A phase set being made, in a group of key (another key starts it empty): its name, and its phases typed one after another, separated by ";". */
+    private CustomPhaseSet editor(int key, AppComposer composer) {
+        composer.startReplaceGroup(key);
+        MutableValue name = state(composer, "");
+        MutableValue phases = state(composer, "");
         show(-11, sc(8, new FieldState("Set name", name), act(23, app, name, null, composer), null), composer);
         show(-12, sc(8, new FieldState("Phases (separated by ;)", phases), act(23, app, phases, null, composer), null), composer);
+        composer.end(false);
         ArrayList<PhaseRule> rules = new ArrayList<>();
         for (String title : ((String) phases.getValue()).split(";")) {
             if (!title.isBlank()) rules.add(new PhaseRule(rules.size() + 1, title.trim()));

@@ -33,21 +33,17 @@ public final class GameSetupViewModel extends ViewModel implements ScreenModel {
         this.selectionState.update(seats);
     }
 
-    /** Moves the player in seat from to seat to, as the drag-reorderable list does. */
-    public final void movePlayer(int from, int to) {
-        ArrayList<PlayerEntity> seats = new ArrayList<>((List<PlayerEntity>) this.selection.getValue());
-        seats.add(to, seats.remove(from));
-        this.selectionState.update(seats);
-    }
-
     public final void selectPhaseSet(CustomPhaseSet phaseSet) {
         this.selectedPhaseSetState.update(phaseSet);
     }
 
-    /** Stores a set made here under a new id; SavePhaseSetAction then selects it and clears saving. */
+    /** Stores a set made here under a new id; SavePhaseSetAction then selects it and clears saving. A set without a name or phases is not stored. */
     @Override
     public final void saveCustomPhaseSet(CustomPhaseSet draft, MutableValue savingState) {
-        savingState.setValue(Boolean.TRUE);
+        if (draft.getName().isBlank() || draft.getPhases().isEmpty()) {
+            savingState.setValue(Boolean.FALSE);
+            return;
+        }
         SavePhaseSetAction action = new SavePhaseSetAction(0);
         action.viewModel = this;
         action.phaseSet = this.repository.saveCustomPhaseSet(draft.getName(), draft.getPhases());

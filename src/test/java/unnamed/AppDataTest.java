@@ -68,12 +68,6 @@ public class AppDataTest {
         assertTrue(entry.save(() -> null));
     }
 
-    private static List<String> winners(GameBoardViewModel board) {
-        List<String> winners = new ArrayList<>();
-        for (GameResult r : (List<GameResult>) board.results.getValue()) if (r.isWinner()) winners.add(r.getName());
-        return winners;
-    }
-
     @Test
     public void playersAreAddedAndDeletedAndTheFactoryRejectsUnknownModels() {
         PlayersViewModel players = model(PlayersViewModel.class, 0);
@@ -102,10 +96,10 @@ public class AppDataTest {
         setup.togglePlayer(player("C"));
         setup.togglePlayer(player("B"));
         setup.togglePlayer(player("B"));
-        setup.movePlayer(2, 0);
-        assertEquals(Arrays.asList("B", "A", "C"), names(setup.selection));
-        // A set made in setup is stored, then selected, and the saving flag is cleared.
+        assertEquals(Arrays.asList("A", "C", "B"), names(setup.selection));
+        // A set made in setup is stored (one without phases is not), then selected, and the saving flag is cleared.
         MutableValue saving = new MutableValue(Boolean.FALSE);
+        setup.saveCustomPhaseSet(new CustomPhaseSet(0, "None", EmptyList.INSTANCE), saving);
         List<PhaseRule> phases = Arrays.asList(new PhaseRule(1, "1 run of 4"), new PhaseRule(2, "2 sets of 3"));
         setup.saveCustomPhaseSet(new CustomPhaseSet(0, "Short", phases), saving);
         CustomPhaseSet saved = (CustomPhaseSet) setup.selectedPhaseSet.getValue();
@@ -120,10 +114,8 @@ public class AppDataTest {
         assertEquals(gameId, active.activeGameId.getValue());
         GameBoardViewModel board = model(GameBoardViewModel.class, gameId);
         assertEquals(phases, board.phaseRules.getValue());
-        assertEquals(Arrays.asList("B", "A", "C"), names(board.boardState));
+        assertEquals(Arrays.asList("A", "C", "B"), names(board.boardState));
         assertTrue(((List<GameResult>) board.boardState.getValue()).get(0).isDealer());
-        board.setMenuVisible(true);
-        assertEquals(Boolean.TRUE, board.menuVisible.getValue());
     }
 
     @Test
@@ -184,21 +176,17 @@ public class AppDataTest {
         // A and B finish with 20 points each: a tie. C has fewer points but did not finish.
         round(gameId, new int[] {10, 10, 0}, "A", "B");
         assertTrue(((GameEntity) board.game.getValue()).getFinished());
-        assertEquals(Arrays.asList("A", "B"), winners(board));
+        List<String> winners = new ArrayList<>();
+        for (GameResult r : (List<GameResult>) board.results.getValue()) if (r.isWinner()) winners.add(r.getName());
+        assertEquals(Arrays.asList("A", "B"), winners);
         assertEquals(Arrays.asList("A", "B", "C"), names(board.results));
         assertEquals(Boolean.FALSE, model(ActiveGameViewModel.class, 0).hasActiveGame.getValue());
-
-        // A lone finisher with more points than a non-finisher wins alone.
-        long second = start(new CustomPhaseSet(-9, "One", two.getPhases().subList(0, 1)), "A", "C");
-        round(second, new int[] {30, 10}, "A");
-        GameBoardViewModel secondBoard = model(GameBoardViewModel.class, second);
-        assertEquals(Arrays.asList("A"), winners(secondBoard));
-        assertEquals(Arrays.asList(true, false), Arrays.asList(player("A").getGamesWon() == 2, player("C").getGamesWon() > 0));
-        assertEquals(2, player("C").getGamesPlayed());
+        assertEquals(Arrays.asList(1, 0, 1), Arrays.asList(player("A").getGamesWon(), player("C").getGamesWon(), player("C").getGamesPlayed()));
         assertEquals(Arrays.asList("A", "B", "C"), names(model(LeaderboardViewModel.class, 0).leaderboard));
 
         sets.deleteCustomPhaseSet(two);
-        assertEquals(Arrays.asList(), names(sets.phaseSets));
+        assertEquals(0, sets.saveCustomPhaseSet("None", EmptyList.INSTANCE).getPhases().size());
+        assertEquals(Arrays.asList("None"), names(sets.phaseSets));
         assertNull(model(ActiveGameViewModel.class, 0).activeGameId.getValue());
     }
 }

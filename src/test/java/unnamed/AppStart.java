@@ -9,8 +9,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command's launcher (README, Start): starts MainActivity, prints the screen, then applies
- * the actions of -Dactions in order, separated by "|", printing the screen after each:
- * click:TEXT, type:LABEL=TEXT, enter:LABEL=TEXT (type, then the keyboard's done), drag:TEXT=ROWS, back, restart.
+ * the actions of -Dactions (as README lists them) in order, printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {

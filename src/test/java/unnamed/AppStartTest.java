@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,6 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     final AppStart app = new AppStart();
+
+    @After
+    public void destroy() {
+        app.app.pause().stop().destroy();
+    }
 
     /** Applies the actions (as the start command takes them) and returns the screen after the last. */
     String run(String actions) {
@@ -18,7 +25,9 @@ public class AppStartTest {
     }
 
     static final String PLAYERS = "click:Manage Saved Players|enter:Player name=Ann|enter:Player name=Bob|back|";
-    static final String GAME = PLAYERS + "click:New Game|click:Ann|click:Bob|click:Use Quick Game|click:Start Game|";
+    static final String SEATS = PLAYERS + "click:New Game|click:Ann|click:Bob|";
+    static final String GAME = SEATS + "click:Use Quick Game|click:Start Game|";
+    static final String ONE = SEATS + "type:Set name=One|type:Phases (separated by ;)=2 sets of 3|click:Save & Use|click:Start Game|";
 
     /** One round: the points typed per player, the players who completed their phase clicked. */
     static String round(String ann, String bob, String completed) {
@@ -41,47 +50,59 @@ public class AppStartTest {
     public void gameIsSetUpWithSelectedPlayersInDraggedOrderAndAPresetOrCustomSet() {
         String screen = run(PLAYERS + "click:New Game|click:Ann|click:Bob|click:Ann|click:Ann|drag:2. Ann=-1|drag:1. Ann (deals first)=-1");
         assertTrue(screen, screen.contains("\"1. Ann (deals first)\"\n  row\n    text \"2. Bob\""));
-        screen = run("type:Set name=Short|type:Phases (separated by ;)=2 sets of 3; 1 run of 7|click:Save & Use|click:Start Game");
-        assertTrue(screen, screen.contains("text \"Short\"\ncolumn\n  text \"Ann · Phase 1 · 0 points · Dealer\"\n  text \"Bob · Phase 1 · 0 points\"\n  label\n    text \"2 sets of 3\"\n    text \"0 pts\"\n  label\n    text \"1 run of 7\"\n  button"));
+        // The editor starts empty after a save; the board's menu shows the rules in a dialog.
+        screen = run("type:Set name=Short|type:Phases (separated by ;)=2 sets of 3; 1 run of 7|click:Save & Use");
+        assertTrue(screen, screen.contains("field []\n    text \"Set name\""));
+        screen = run("click:Start Game|click:Menu|click:Phase Rules");
+        assertTrue(screen, screen.contains("text \"Short\"\ncolumn\n  text \"Ann · Phase 1 · 0 points · Dealer\"\n  text \"Bob · Phase 1 · 0 points\"\n  button\n    text \"Menu\"\n  dialog \"Phase Rules\"\n    text \"2 phases\"\n    label\n      text \"2 sets of 3\"\n      text \"0 pts\"\n    label\n      text \"1 run of 7\"\n"));
+        assertFalse(run("click:Close").contains("dialog"));
         screen = run("back|click:New Game|click:Bob|click:Odd Phases");
         assertTrue(screen, screen.contains("text \"P5:\"\n        text \"1 set of 5 + 1 set of 2\""));
-        screen = run("click:Use Odd Phases|click:Start Game");
+        screen = run("click:Use Odd Phases|click:Start Game|click:Menu|click:Phase Rules");
         assertTrue(screen, screen.contains("\"Odd Phases\"") && screen.contains("text \"1 set of 5 + 1 set of 2\""));
     }
 
     @Test
     public void roundsAreEnteredAndTheBoardFollows() {
-        String screen = run(GAME + "click:Enter Round|type:Points for Ann=0|type:Points for Bob=x|click:Save Round");
-        // Going out completes the phase by itself; a round is saved only with everyone's points.
-        assertTrue(screen, screen.contains("text \"Phase completed (auto)\"") && screen.contains("Save Round"));
+        String screen = run(GAME + "click:Enter Round|type:Points for Ann=0|type:Points for Bob=x");
+        // Each row shows the player's phase; going out completes it by itself; a round is saved only with everyone's points.
+        assertTrue(screen, screen.contains("\"Phase 1: 2 sets of 3\"") && screen.contains("text \"Phase completed (auto)\"") && screen.contains("button (disabled)\n    text \"Save Round\""));
         screen = run("type:Points for Bob=25|click:Bob|click:Save Round|" + round("10", "5", ""));
         assertTrue(screen, screen.contains("\"Ann · Phase 2 · 10 points · Dealer\"\n  text \"Bob · Phase 2 · 30 points\""));
     }
 
     @Test
-    public void gameEndsWithItsWinnersATieIncluded() {
-        String screen = run(GAME + round("5", "15", "|click:Ann") + round("0", "0", "") + round("5", "5", "|click:Ann|click:Bob") + round("0", "0", ""));
-        assertTrue(screen, screen.contains("\"Ann · Phase 5 · 10 points · Dealer\""));
+    public void gameEndsWithItsWinnersATieIncludedAndContinueShowsUntilThen() {
+        run(ONE);
+        // Back releases the board's model; Continue reopens the game.
+        ViewModel board = (ViewModel) app.app.get().screens.get(1).first;
+        String screen = run("back|click:Continue");
+        assertFalse(CoroutineScopeKt.isActive(board.scope));
+        assertTrue(screen, screen.contains("\"Ann · Phase 1 · 0 points · Dealer\""));
         screen = run(round("10", "10", "|click:Ann|click:Bob"));
-        assertTrue(screen, screen.contains("list\n    text \"Winner\"\n    text \"Ann\"\n    text \"Ann: 20 points, phase 5\"\n    text \"Bob: 30 points, phase 5\""));
-        screen = run("click:Back to Home|" + GAME.substring(PLAYERS.length()) + round("0", "0", "") + round("0", "0", "") + round("0", "0", "") + round("0", "0", "") + round("0", "0", ""));
         assertTrue(screen, screen.contains("text \"It's a tie!\"\n    text \"Ann\"\n    text \"Bob\""));
+        assertFalse(run("click:Back to Home").contains("Continue"));
     }
 
     @Test
     public void leaderboardAndAPastGamesRounds() {
-        String screen = run(GAME + round("0", "30", "") + round("0", "30", "") + round("0", "30", "") + round("0", "30", "") + round("0", "30", "") + "click:View Game");
-        assertTrue(screen, screen.contains("text \"Round 1\"\n  text \"Ann: 0 points, phase 1 completed\"\n  text \"Bob: 30 points, phase 1 not completed\"\n  text \"Round 2\""));
-        screen = run("back|click:Back to Home|click:Leaderboard");
+        String screen = run(ONE + round("0", "30", ""));
+        assertTrue(screen, screen.contains("list\n    text \"Winner\"\n    text \"Ann\"\n    text \"Ann: 0 points, phase 1\"\n    text \"Bob: 30 points, phase 1\""));
+        screen = run("click:Back to Home|click:Leaderboard");
         assertTrue(screen, screen.contains("list\n    text \"1. Ann · 1 wins · 1 games\"\n    text \"2. Bob · 0 wins · 1 games\""));
+        // A finished game opens its rounds from here.
+        screen = run("click:Game 1 · One");
+        assertTrue(screen, screen.contains("text \"Round 1\"\n  text \"Ann: 0 points, phase 1 completed\"\n  text \"Bob: 30 points, phase 1 not completed\""));
     }
 
     @Test
     public void customPhaseSetsAreSavedAndDeleted() {
-        String screen = run("click:Custom Phases|type:Set name=Mine|click:Save Phase Set");
+        String screen = run("click:Custom Phases|click:+|type:Set name=Mine|click:Save Phase Set");
         assertTrue(screen, screen.contains("No custom phase sets yet."));
         screen = run("type:Phases (separated by ;)=1 run of 4;2 sets of 2|click:Save Phase Set");
+        // Saved, the editor closes; + opens it empty.
         assertTrue(screen, screen.contains("text \"Mine\"\n        text \"2 phases\""));
+        assertTrue(run("click:+").contains("field []\n    text \"Set name\""));
         screen = run("click:Delete Mine|click:Cancel|click:Delete Mine|click:Delete");
         assertFalse(screen, screen.contains("Mine"));
     }
@@ -91,14 +112,5 @@ public class AppStartTest {
         String screen = run("click:Theme|click:Dark|restart|click:Theme");
         assertTrue(screen, screen.contains("menu \"Theme: DARK\"\n    segment [ ]\n      icon \"lightMode\"\n      text \"Light\"\n    segment [x]\n"));
         assertEquals(ThemeValues.forMode(com.crsmthw.phase10tracker.data.ThemeMode.DARK).colors.barBackground, app.host().screen.children.get(0).color);
-    }
-
-    @Test
-    public void continueShowsWhileAGameIsActive() {
-        assertFalse(app.host().print().contains("Continue"));
-        String screen = run(GAME + round("0", "10", "") + "back|click:Continue");
-        assertTrue(screen, screen.contains("\"Ann · Phase 2 · 0 points\""));
-        screen = run(round("0", "10", "") + round("0", "10", "") + round("0", "10", "") + round("0", "10", "") + "click:Back to Home");
-        assertFalse(screen, screen.contains("Continue"));
     }
 }

@@ -12,11 +12,16 @@ import java.util.ArrayList;
 import unnamed.ActiveGameViewModel;
 import unnamed.AppScreens;
 import unnamed.CustomPhaseSetsViewModel;
+import unnamed.EmptyList;
 import unnamed.GameViewModelFactory;
 import unnamed.LeaderboardViewModel;
 import unnamed.MutableValue;
 import unnamed.PlayersViewModel;
 import unnamed.ScreenHost;
+import unnamed.SharedUtils;
+import unnamed.SharingModes;
+import unnamed.ViewModel;
+import unnamed.ViewModels;
 import unnamed.rg0;
 
 /** The start: opens the database, reads the theme mode, builds the view models and shows Home; screens stack up, back pops them. */
@@ -43,6 +48,8 @@ public class MainActivity extends Activity {
         activeGame = (ActiveGameViewModel) factory.create(ActiveGameViewModel.class);
         players = (PlayersViewModel) factory.create(PlayersViewModel.class);
         leaderboard = (LeaderboardViewModel) factory.create(LeaderboardViewModel.class);
+        // The finished games, for the Leaderboard to open their rounds (the factory does not build them).
+        leaderboard.games = SharedUtils.stateIn(repository.getFinishedGames(), ViewModels.scopeOf(leaderboard), SharingModes.forMode(2), EmptyList.INSTANCE);
         phaseSets = (CustomPhaseSetsViewModel) factory.create(CustomPhaseSetsViewModel.class);
         open(AppScreens.screen(AppScreens.HOME, this, null));
         host = new ScreenHost(new rg0(), AppScreens.screen(AppScreens.ROOT, this, null));
@@ -59,9 +66,10 @@ public class MainActivity extends Activity {
         screen.setValue(next);
     }
 
-    /** Back to the screen before; Home stays. */
+    /** Back to the screen before, the left screen's view model cleared (the shared players' model stays); Home stays. */
     public final void back() {
-        if (screens.size() > 1) screens.remove(screens.size() - 1);
+        Object left = screens.size() > 1 ? screens.remove(screens.size() - 1).first : null;
+        if (left instanceof ViewModel && left != players) ((ViewModel) left).clear();
         screen.setValue(screens.get(screens.size() - 1));
     }
 

@@ -50,7 +50,7 @@ class GameRepository @JvmOverloads constructor(context: Context, name: String? =
     private fun <T> SQLiteDatabase.rows(sql: String, vararg args: Any, row: (Cursor) -> T): List<T> =
         rawQuery(sql, args.map { it.toString() }.toTypedArray()).use { c -> List(c.count) { c.moveToPosition(it); row(c) } }
 
-    private fun decode(text: String) = text.split('\n').mapIndexed { i, title -> PhaseRule(i + 1, title) }
+    private fun decode(text: String) = text.split('\n').filter { it.isNotEmpty() }.mapIndexed { i, title -> PhaseRule(i + 1, title) }
 
     private fun encode(phases: List<PhaseRule>) = phases.joinToString("\n") { it.title }
 
@@ -60,10 +60,12 @@ class GameRepository @JvmOverloads constructor(context: Context, name: String? =
             "GROUP BY p.id $where", *args,
     ) { PlayerEntity(it.getLong(0), it.getString(1), it.getInt(2), it.getInt(3)) }
 
-    private fun SQLiteDatabase.game(where: String, vararg args: Any) =
+    private fun SQLiteDatabase.games(where: String, vararg args: Any) =
         rows("SELECT id, set_name, phases, finished FROM games $where", *args) {
             GameEntity(it.getLong(0), it.getString(1), decode(it.getString(2)), it.getInt(3) != 0)
-        }.firstOrNull()
+        }
+
+    private fun SQLiteDatabase.game(where: String, vararg args: Any) = games(where, *args).firstOrNull()
 
     /** Each player of the game in seat order; the next dealer follows the seat order round by round. */
     private fun SQLiteDatabase.standings(gameId: Long): List<GameResult> {
@@ -90,6 +92,9 @@ class GameRepository @JvmOverloads constructor(context: Context, name: String? =
 
     /** The latest game that is not finished, or null. */
     fun observeActiveGame(): Flow<GameEntity?> = read { it.game("WHERE finished = 0 ORDER BY id DESC LIMIT 1") }
+
+    /** The finished games, latest first. */
+    fun getFinishedGames(): Flow<List<GameEntity>> = read { it.games("WHERE finished = ? ORDER BY id DESC", 1) }
 
     fun getGameById(gameId: Long): Flow<GameEntity?> = read { it.game("WHERE id = ?", gameId) }
 
