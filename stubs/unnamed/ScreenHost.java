@@ -66,9 +66,11 @@ public final class ScreenHost {
         return out.toString();
     }
 
-    /** Clicks the node showing text (or the nearest clickable node around it); a checkbox toggles. */
+    /** Clicks the node showing text, the N-th such for TEXT#N (or the nearest clickable node around it); a checkbox toggles. */
     public void click(String text) {
-        ScreenNode shown = screen.find(text);
+        int mark = text.lastIndexOf('#');
+        boolean nth = mark > 0 && text.substring(mark + 1).matches("[0-9]+");
+        ScreenNode shown = screen.find(nth ? text.substring(0, mark) : text, new int[] {nth ? Integer.parseInt(text.substring(mark + 1)) : 1});
         ScreenNode input = shown == null ? null : screen.inputFor(shown, null);
         if (input == null || !input.enabled) throw new IllegalArgumentException("Nothing to click showing: " + text);
         if (input.onClick != null) input.onClick.execute();

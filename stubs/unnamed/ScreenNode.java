@@ -21,6 +21,7 @@ public final class ScreenNode {
     /** Appends this node as one indented line (kind, text, state), then its children one deeper. */
     public void print(StringBuilder out, String indent) {
         out.append(indent).append(kind);
+        if (kind.equals("topbar") && color != 16L) out.append(String.format(" #%06X", color >>> 32 & 0xFFFFFF));
         if (text != null) out.append(" \"").append(text).append('"');
         if (value != null) out.append(" [").append(value).append(']');
         if (checked != null) out.append(checked ? " [x]" : " [ ]");
@@ -31,9 +32,14 @@ public final class ScreenNode {
 
     /** The first node of this subtree, in screen order, showing text, or null. */
     public ScreenNode find(String text) {
-        if (text.equals(this.text)) return this;
+        return find(text, new int[] {1});
+    }
+
+    /** The count[0]-th node (from 1) of this subtree, in screen order, showing text, or null. */
+    ScreenNode find(String text, int[] count) {
+        if (text.equals(this.text) && --count[0] == 0) return this;
         for (ScreenNode c : children) {
-            ScreenNode n = c.find(text);
+            ScreenNode n = c.find(text, count);
             if (n != null) return n;
         }
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 import com.crsmthw.phase10tracker.MainActivity;
 import com.crsmthw.phase10tracker.data.ThemeMode;
 import com.crsmthw.phase10tracker.data.model.CustomPhaseSet;
@@ -58,7 +60,8 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
         if (kind == -2) {
             AppScreens top = (AppScreens) app.screen.getValue();
             composer.startReplaceGroup(top.kind);
-            composer.provide(ThemeLocals.theme, ThemeValues.forMode((ThemeMode) app.themeMode.getValue()), top, 0);
+            composer.provide(ThemeLocals.theme, ThemeValues.forMode((ThemeMode) app.themeMode.getValue(),
+                    (app.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES), top, 0);
             composer.end(false);
             return UnitValue.instance;
         }

@@ -17,9 +17,9 @@ public final class ThemeValues extends qy0 {
         public TextStyling bodyStyle, titleStyle, captionStyle;
     }
 
-    /** The theme for a mode; the system mode follows the host, which is light here. */
-    public static ThemeValues forMode(ThemeMode mode) {
-        return new ThemeValues(mode == ThemeMode.DARK);
+    /** The theme for a mode; the system mode follows the host's night mode. */
+    public static ThemeValues forMode(ThemeMode mode, boolean night) {
+        return new ThemeValues(mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && night);
     }
 
     public ThemeValues(boolean dark) {

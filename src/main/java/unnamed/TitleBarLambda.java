@@ -19,17 +19,14 @@ public final class TitleBarLambda implements Lambda3 {
         MutableValue menu = first;
         if (second != null) Widgets.button(second, null, true, null, null, null, null, null, StaticContent.backLabel, c, 0, 0);
         Widgets.button(() -> { menu.setValue(!Boolean.TRUE.equals(menu.getValue())); return UnitValue.instance; }, null, true, null, null, null, null, null, StaticContent.themeLabel, c, 0, 0);
-        // The open menu, a surface, shows the current theme mode and the theme choice (SL 6), which hands a picked mode to the app.
+        // The open menu, a surface, shows the theme choice (SL 6), which hands a picked mode to the app.
         if (Boolean.TRUE.equals(menu.getValue())) {
             SwitchLambda choice = new SwitchLambda(6);
             choice.first = c.consume(ThemeLocals.themeChange);
             choice.second = third;
             java.lang.invoke.VarHandle.storeStoreFence();
             ComposableBlock items = RuntimeHelpers.rememberLambda(-1, choice, c);
-            Surface.surface(null, null, ((ThemeValues) c.consume(ThemeLocals.theme)).colors.background, 0L, 0f, 0f, null, (Lambda2) (s, ch) -> {
-                Text.text("Theme: " + third, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) s, 0, 0, 131070);
-                return items.invoke(SegmentedRowScope.INSTANCE, s, 0);
-            }, c, 0, 8);
+            Surface.surface(null, null, ((ThemeValues) c.consume(ThemeLocals.theme)).colors.background, 0L, 0f, 0f, null, (Lambda2) (s, ch) -> items.invoke(SegmentedRowScope.INSTANCE, s, 0), c, 0, 8);
         }
         return UnitValue.instance;
     }

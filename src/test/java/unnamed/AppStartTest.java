@@ -7,6 +7,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -36,14 +37,16 @@ public class AppStartTest {
 
     @Test
     public void playersAreAddedListedWithStatsAndDeletedAfterConfirmation() {
-        String screen = run("click:Manage Saved Players|enter:Player name= Ann |enter:Player name=  |enter:Player name=Bob");
+        String screen = run("click:Manage Saved Players|enter:Player name= Ann |enter:Player name=  |enter:Player name=Bob|enter:Player name=Cy");
         assertTrue(screen, screen.contains("text \"A\"\n      column\n        text \"Ann\"\n        text \"0 games · 0 wins\"\n"));
-        assertEquals(2, screen.split("games ·").length - 1);
-        screen = run("click:Delete");
-        assertTrue(screen, screen.contains("dialog \"Delete player?\"\n    text \"Delete Ann and their stats?\""));
-        screen = run("click:Cancel|click:Delete|click:Delete");
-        assertFalse(screen, screen.contains("Ann") || screen.contains("dialog"));
-        assertTrue(screen.contains("text \"Bob\""));
+        assertEquals(3, screen.split("games ·").length - 1);
+        screen = run("click:Delete#2");
+        assertTrue(screen, screen.contains("dialog \"Delete player?\"\n    text \"Delete Bob and their stats?\""));
+        screen = run("click:Cancel");
+        assertTrue(screen, screen.contains("\"Ann\"") && screen.contains("\"Bob\"") && screen.contains("\"Cy\"") && !screen.contains("dialog"));
+        screen = run("click:Delete#2|click:Delete");
+        assertFalse(screen, screen.contains("Bob") || screen.contains("dialog"));
+        assertTrue(screen.contains("text \"Ann\"") && screen.contains("text \"Cy\""));
     }
 
     @Test
@@ -109,8 +112,14 @@ public class AppStartTest {
 
     @Test
     public void themeIsChangedAndKeptAfterARestart() {
+        assertTrue(app.host().print().startsWith("topbar #E8DEF8\n"));
         String screen = run("click:Theme|click:Dark|restart|click:Theme");
-        assertTrue(screen, screen.contains("surface\n    text \"Theme: DARK\"\n    segment [ ]\n      icon \"lightMode\"\n      text \"Light\"\n    segment [x]\n"));
-        assertEquals(ThemeValues.forMode(com.crsmthw.phase10tracker.data.ThemeMode.DARK).colors.barBackground, app.host().screen.children.get(0).color);
+        assertTrue(screen, screen.startsWith("topbar #4A4458\n") && screen.contains("segment [ ]\n      icon \"lightMode\"\n      text \"Light\"\n    segment [x]\n"));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void systemThemeFollowsTheNightMode() {
+        assertTrue(app.host().print(), app.host().print().startsWith("topbar #4A4458\n"));
     }
 }

@@ -43,7 +43,7 @@ public class PhaseTrackerComposablesTest {
                 + "        text \"App design & development\"\n    row\n      text \"\u2764\ufe0f\"\n      column\n        text \"Icon by Jordan Example\"\n"
                 + "        text \"App icon design\"\nrow\n  icon \"Filled.Code\"\n  column\n    text \"GitHub\"\n    text \"github.com/SampleDev\"\n"
                 + "  icon \"AutoMirrored.Filled.OpenInNew\"\n", host.print());
-        ThemeValues dark = ThemeValues.forMode(ThemeMode.DARK);
+        ThemeValues dark = ThemeValues.forMode(ThemeMode.DARK, false);
         host.root = (c, ch) -> {
             ((Composer) c).provide(ThemeLocals.theme, dark, (c2, ch2) -> new PhaseTrackerComposables(0).invoke(null, c2, 0), 0);
             return null;

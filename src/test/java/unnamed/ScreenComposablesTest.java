@@ -92,7 +92,7 @@ public class ScreenComposablesTest {
     public void detailTopBarGoesBack() {
         List<String> backs = new ArrayList<>();
         ScreenHost detail = host(sc(16, (Action) () -> backs.add("back"), new MutableValue("3 rounds"), new MutableValue("Game 4")));
-        assertEquals("topbar\n  button\n    text \"Back\"\n  text \"Game 4\"\n  text \"3 rounds\"\n", detail.print());
+        assertEquals("topbar #E8DEF8\n  button\n    text \"Back\"\n  text \"Game 4\"\n  text \"3 rounds\"\n", detail.print());
         detail.back();
         assertEquals(List.of("back"), backs);
     }
