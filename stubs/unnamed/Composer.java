@@ -72,10 +72,13 @@ public class Composer {
         frames.push(f);
         Group g = child < group.children.size() ? group.children.get(child) : null;
         if (g == null || g.key != key) {
-            // A new key at this place: a fresh group goes in; an old one left unvisited is dropped at the parent's end.
-            g = new Group(key);
+            // Another key at this place: a later group of this key (one before it left) moves here with its slots,
+            // else a fresh group goes in; an old one left unvisited is dropped at the parent's end.
+            int at = child;
+            while (at < group.children.size() && group.children.get(at).key != key) at++;
+            if (at < group.children.size()) g = group.children.remove(at);
+            else { g = new Group(key); inserting = true; }
             group.children.add(child, g);
-            inserting = true;
         }
         f.child = child + 1;
         group = g; slot = 0; child = 0;

@@ -7,10 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class Effects {
     public static CoroutineScope rememberCoroutineScope(Composer composer) { return Widgets.rememberScope(composer); }
 
-    /** Launches block on this place's scope when key differs from last pass's. */
+    /** Launches block on this place's scope when key differs from last pass's, cancelling the run before it. */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         CoroutineScope scope = rememberCoroutineScope(composer);
-        if (composer.changed(key)) CoreUtils.launch(scope, null, block, 1);
+        if (composer.changed(key)) {
+            kotlinx.coroutines.JobKt.cancelChildren(scope.getCoroutineContext(), null);
+            CoreUtils.launch(scope, null, block, 1);
+        }
     }
 
     /** Runs effect when key differs from last pass's, first disposing what the last run returned (an Action). */

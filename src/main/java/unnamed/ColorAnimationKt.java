@@ -5,6 +5,8 @@ public abstract class ColorAnimationKt {
     public static final State animateColor(long targetValue, AnimationSpec animationSpec, Composer composer, int i, int defaultMask) {
         // Bit 4 of defaultMask selects the default label; otherwise the label is empty.
         String label = (defaultMask & 4) != 0 ? "ColorAnimation" : "";
+        // Bit 2 selects the default spring in place of animationSpec.
+        if ((defaultMask & 2) != 0) animationSpec = defaultSpring;
 
         // The converter is rebuilt only when the target's color space changes, so targets in one
         // color space share it.
@@ -20,7 +22,9 @@ public abstract class ColorAnimationKt {
         return AnimateAsState.animateValueAsState(Brushes.box(targetValue), converter, animationSpec, null, label, composer, i << 6 & 0xe000, 8);
     }
 
+    private static final AnimationSpec defaultSpring;
+
     static {
-        ComposeSupport.spring(0.0F, 0.0F, null, 7);
+        defaultSpring = ComposeSupport.spring(0.0F, 0.0F, null, 7);
     }
 }

@@ -85,13 +85,15 @@ class FlingController {
             return false
         }
 
-        // Only one loop runs; further starts just queue a request that replaces the current one.
-        if (flingJob == null) {
-            flingJob = TaskBuilders.launch(scope, null, FlingLoopTask(this, null, 0), 3)
-        }
-
+        // The request is queued before a loop starts, so a loop that runs at once finds it.
         val item = ScrollRequest(direction, speed, distance, beforeStep)
         pendingFlings.trySend(item)
+
+        // Only one loop runs; further starts just queue a request that replaces the current one. A loop
+        // that ended at an edge is started again.
+        if (flingJob?.job?.isActive != true) {
+            flingJob = TaskBuilders.launch(scope, null, FlingLoopTask(this, null, 0), 3)
+        }
         return true
     }
 }

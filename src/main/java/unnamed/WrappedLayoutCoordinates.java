@@ -104,12 +104,12 @@ public final class WrappedLayoutCoordinates implements Coordinates {
 
     @Override
     public final long localToRoot(long position) {
-        return Offset.plus(this.wrapped.coordinator.localToRoot(position), windowOffset());
+        return Offset.minus(this.wrapped.coordinator.localToRoot(position), windowOffset());
     }
 
     @Override
     public final long localToWindow(long position) {
-        return Offset.plus(this.wrapped.coordinator.localToWindow(position), windowOffset());
+        return Offset.minus(this.wrapped.coordinator.localToWindow(position), windowOffset());
     }
 
     @Override
@@ -129,10 +129,10 @@ public final class WrappedLayoutCoordinates implements Coordinates {
 
     @Override
     public final long windowToRoot(long position) {
-        return this.wrapped.coordinator.windowToRoot(Offset.plus(position, windowOffset()));
+        return this.wrapped.coordinator.windowToRoot(position);
     }
 
-    // Offset of this lookahead position relative to the coordinator's own position.
+    // Offset of the coordinator's own position from this lookahead position, relative to the lookahead root.
     public final long windowOffset() {
         LookaheadDelegate delegate = this.wrapped;
         LookaheadDelegate root = OutlinedGroupIcons.rootLookaheadDelegate(delegate);

@@ -53,8 +53,10 @@ public class AppStartTest {
     public void gameIsSetUpWithSelectedPlayersInDraggedOrderAndAPresetOrCustomSet() {
         String screen = run(PLAYERS + "click:New Game|click:Ann|click:Bob|click:Ann|click:Ann|drag:2. Ann=-1|drag:1. Ann (deals first)=-1");
         assertTrue(screen, screen.contains("\"1. Ann (deals first)\"\n  row\n    text \"2. Bob\""));
-        // The editor starts empty after a save; the board's menu shows the rules in a dialog.
-        screen = run("type:Set name=Short|type:Phases (separated by ;)=2 sets of 3; 1 run of 7|click:Save & Use");
+        // What is typed stays while a seat leaves; the editor starts empty after a save; the board's menu shows the rules in a dialog.
+        screen = run("type:Set name=Short|type:Phases (separated by ;)=2 sets of 3; 1 run of 7|click:Bob");
+        assertTrue(screen, screen.contains("field [Short]") && !screen.contains("2. Bob"));
+        screen = run("click:Bob|click:Save & Use");
         assertTrue(screen, screen.contains("field []\n    text \"Set name\""));
         screen = run("click:Start Game|click:Menu|click:Phase Rules");
         assertTrue(screen, screen.contains("text \"Short\"\ncolumn\n  text \"Ann · Phase 1 · 0 points · Dealer\"\n  text \"Bob · Phase 1 · 0 points\"\n  button\n    text \"Menu\"\n  dialog \"Phase Rules\"\n    text \"2 phases\"\n    label\n      text \"2 sets of 3\"\n      text \"0 pts\"\n    label\n      text \"1 run of 7\"\n"));

@@ -51,10 +51,11 @@ public class LayoutDrawTest {
         WrappedLayoutCoordinates coordinates = (WrappedLayoutCoordinates) la(b);
         // Lookahead (12, 3) against placed (10, 0) relative to the lookahead root.
         assertOffset(-2, -3, coordinates.windowOffset());
-        assertOffset(14, 3, coordinates.localToRoot(Offset.pack(1, 1)));
-        assertOffset(24, 23, coordinates.localToWindow(Offset.pack(1, 1)));
+        // localToRoot and rootToLocal undo each other, as do localToWindow and windowToLocal.
+        assertOffset(20, 10, coordinates.localToRoot(Offset.pack(3, 2)));
+        assertOffset(30, 30, coordinates.localToWindow(Offset.pack(3, 2)));
         assertOffset(3, 2, coordinates.rootToLocal(Offset.pack(20, 10)));
-        assertOffset(18, 7, coordinates.windowToRoot(Offset.pack(30, 30)));
+        assertOffset(20, 10, coordinates.windowToRoot(Offset.pack(30, 30)));
         assertOffset(3, 2, coordinates.windowToLocal(Offset.pack(30, 30)));
         assertSame(la(a), coordinates.getParentLayoutCoordinates());
         assertNull(la(a).getParentLayoutCoordinates());

@@ -212,6 +212,13 @@ public class ScreenComposablesTest {
         target.setValue(ColorMath.rgb(0xFFFFFF) + 1);
         host.settle();
         assertNotSame(converter, converterIn(host.composer.root));
+        // Left at its default (bit 2), the spec is the default spring.
+        MutableValue next = new MutableValue(ColorMath.rgb(0xFFFFFF));
+        List<Object> plain = new ArrayList<>();
+        ScreenHost defaults = host((c, ch) -> plain.add(ColorAnimationKt.animateColor((Long) next.getValue(), null, (Composer) c, 0, 6).getValue()));
+        next.setValue(ColorMath.rgb(0x000000));
+        defaults.settle();
+        assertEquals(ColorMath.rgb(0x000000), plain.get(plain.size() - 1));
     }
 
     private static Object converterIn(Composer.Group g) {

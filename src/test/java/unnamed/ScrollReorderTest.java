@@ -169,6 +169,17 @@ public class ScrollReorderTest {
         Thread.sleep(50);
         assertEquals(stopped, target.getPosition(), 0f);
         ui.close();
+        // A loop that runs at once finds its request; once it has ended at an edge, a start runs a new one.
+        ScrollTarget edge = new ScrollTarget(250f, 300f);
+        FlingController g = autoscroll(edge, 1f);
+        g.setScope(new TaskScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())));
+        g.startFling(FORWARD, 1000f, () -> 300f, step);
+        for (int i = 0; i < 200 && g.getFlingJob().getJob().isActive(); i++) Thread.sleep(10);
+        assertEquals(300f, edge.getPosition(), 0f);
+        g.startFling(BACKWARD, 1000f, () -> 300f, step);
+        Thread.sleep(150);
+        assertTrue(edge.getPosition() < 300f);
+        run(g::stopFling);
     }
 
     @Test
