@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a column's measure policy: its arrangement and horizontal alignment. */
-public class ColumnPolicy extends LayoutPolicy implements bp {
+public class ColumnPolicy extends LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

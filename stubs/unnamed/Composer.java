@@ -36,10 +36,6 @@ public class Composer {
     private int child;
     private LocalMap locals = LocalMap.EMPTY;
 
-    /** Lets subclasses mirror inserting and compoundKeyHash into fields of their own names. */
-    protected void mirror() {
-    }
-
     /** One pass: runs body (a Function2 of composer and flags) into the children of screen. */
     public final void compose(ScreenNode screen, kotlin.jvm.functions.Function2 body) {
         frames.clear();
@@ -47,7 +43,7 @@ public class Composer {
         nodes.push(screen);
         screen.children.clear();
         group = root; slot = 0; child = 0; locals = LocalMap.EMPTY;
-        inserting = root.children.isEmpty(); compoundKeyHash = 0; mirror();
+        inserting = root.children.isEmpty(); compoundKeyHash = 0;
         body.invoke(this, 0);
         drop(root, child);
     }
@@ -83,7 +79,6 @@ public class Composer {
         f.child = child + 1;
         group = g; slot = 0; child = 0;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
-        mirror();
     }
 
     private Group endGroup() {
@@ -92,7 +87,6 @@ public class Composer {
         Frame f = frames.pop();
         group = f.group; slot = f.slot; child = f.child; inserting = f.inserting; compoundKeyHash = f.hash; locals = f.locals;
         if (f.isNode) nodes.pop();
-        mirror();
         return ended;
     }
 

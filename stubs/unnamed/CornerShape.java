@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a rounded-corner shape: its corner radii in dp. */
-public class CornerShape implements Shape, fo1 {
+public class CornerShape implements Shape {
     public final float topStart, topEnd, bottomEnd, bottomStart;
 
     public CornerShape(float radius) { this(radius, radius, radius, radius); }

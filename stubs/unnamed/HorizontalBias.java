@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: a horizontal alignment by bias, -1 start, 0 centre, 1 end. */
-public class HorizontalBias implements jg {
+public class HorizontalBias {
     public final float bias;
 
     public HorizontalBias(float bias) {

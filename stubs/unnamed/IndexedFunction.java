@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the toolkit's merged small functions, one class with a kind switch. */
-public final class IndexedFunction implements Function1<Object, Object>, Function2<Object, Object, Object>, l5 {
+public final class IndexedFunction implements Function1<Object, Object>, Function2<Object, Object, Object> {
     /** A boxed colour to its vector {alpha, red, green, blue}, each 0 to 1. */
     public static final IndexedFunction COLOR_TO_VECTOR = new IndexedFunction(0);
     public final int kind;

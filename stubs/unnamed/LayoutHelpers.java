@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for the layout helpers: arrangements and the modifier as the node takes it. */
 public final class LayoutHelpers {
-    public static final HorizontalArrangement START_ARRANGEMENT = new HorizontalArrangement(0f);
-    public static final Object rowStart = START_ARRANGEMENT, columnTop = START_ARRANGEMENT, TOP_ARRANGEMENT = START_ARRANGEMENT;
+    public static final HorizontalArrangement START_ARRANGEMENT = new HorizontalArrangement(0f), TOP_ARRANGEMENT = START_ARRANGEMENT;
+    public static final Object rowStart = START_ARRANGEMENT, columnTop = START_ARRANGEMENT;
 
     public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement(space); }
 

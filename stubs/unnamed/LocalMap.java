@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stand-in for the composition local map: the values provided at a place in the tree. */
-public final class LocalMap implements vd1 {
+public final class LocalMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     private final HashMap<LocalKey, Object> values;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the toolkit's modifier chain: each element a name and a value, read back by name. */
-public class Modifier implements n01 {
+public class Modifier {
     public final Modifier outer;
     public final String name;
     public final Object value;
@@ -14,6 +14,11 @@ public class Modifier implements n01 {
 
     public UiModifier then(String name, Object value) {
         return new UiModifier(this, name, value);
+    }
+
+    /** This chain with other's elements appended after its own. */
+    public Modifier then(Modifier other) {
+        return other == null || other.name == null && other.outer == null ? this : then(other.outer).then(other.name, other.value);
     }
 
     /** The innermost element's value under name, or null. */

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in: the empty modifier (the modifier companion) under SwitchLambda's name; one instance, also k01.a (declared here so both names share one class initialiser). */
+/** Stand-in: the empty modifier (the modifier companion); one instance. */
 public class ModifierCompanion extends UiModifier {
-    public static final k01 a = new k01();
-    public static final ModifierCompanion INSTANCE = a;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     ModifierCompanion() { super(null, null, null); }
 }

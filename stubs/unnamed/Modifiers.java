@@ -8,4 +8,5 @@ public final class Modifiers {
     public static Modifier width(Modifier m, float width) { return SizeModifiers.width(m, width); }
     public static Modifier height(Modifier m, float height) { return m.then("height", height); }
     public static Modifier size(float size) { return ModifierRoot.instance.then("size", size); }
+    public static Modifier background(Modifier m, long color, CornerShape shape) { return m.then("background", color); }
 }

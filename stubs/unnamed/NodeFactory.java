@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the layout node constructor. */
-public final class NodeFactory implements js {
+public final class NodeFactory {
     public ScreenNode create() {
         return new ScreenNode();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for a node property setter. */
-public interface NodeSetter extends ya {
+public interface NodeSetter {
     void set(ScreenNode node, Object value);
 }

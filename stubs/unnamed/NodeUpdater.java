@@ -10,4 +10,10 @@ public final class NodeUpdater {
     public static void applyKeyHash(Composer composer, IndexedFunction applier) {
         if (composer.inserting) applier.invoke(composer.currentNode(), composer.currentNode().keyHash);
     }
+
+    /** Sets the key hash, then applies it to a new node. */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer applying, IndexedFunction applier) {
+        set(setter, composer, hash);
+        applyKeyHash(applying, applier);
+    }
 }

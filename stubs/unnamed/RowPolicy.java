@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a row's measure policy: its arrangement and vertical alignment. */
-public class RowPolicy extends LayoutPolicy implements lo1 {
+public class RowPolicy extends LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -14,9 +14,9 @@ public final class ScreenHost {
     public Function2 root;
     private volatile boolean dirty;
 
-    /** A host whose composer is an rg0, so every composer name's cast passes. */
+    /** A host whose composer is an AppComposer, so every composer name's cast passes. */
     public ScreenHost(Function2 root) {
-        this(new rg0(), root);
+        this(new AppComposer(), root);
     }
 
     public ScreenHost(AppComposer composer, Function2 root) {

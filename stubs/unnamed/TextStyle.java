@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a text style: colour (16 unspecified) and font size in sp (0 unspecified). */
-public class TextStyle implements x82 {
+public class TextStyle {
     public final long color;
     public final float fontSize;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in: the unit value under ScreenComposables' name; one instance, also kd2.a (declared here so both names share one class initialiser). */
+/** Stand-in: the unit value under ScreenComposables' name; one instance. */
 public class UnitValue {
-    public static final kd2 a = new kd2();
-    public static final UnitValue instance = a;
+    public static final UnitValue instance = new UnitValue();
 }

@@ -23,6 +23,16 @@ public final class Widgets {
         composer.end(true);
     }
 
+    /** A divider; bit 2 of defaults takes the theme's outline colour. */
+    public static void divider(Modifier m, float thickness, long color, Composer composer, int changed, int defaults) {
+        horizontalDivider(m, thickness, (defaults & 4) != 0 ? AppTheme.colors(composer).muted : color, composer, changed, defaults);
+    }
+
+    /** A card: a surface in its colours. */
+    public static void card(FillModifier m, CornerShape shape, ButtonColorSet colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
+        Surface.surface(m, shape, colors.container, colors.content, 0f, 0f, border, (Lambda2) (c, ch) -> content.invoke(null, c, 0), composer, 0, 0);
+    }
+
     /** A kotlinx channel; bits 0 to 2 of defaults leave capacity, overflow and the undelivered handler at their defaults. */
     public static Channel channel(int capacity, int defaults, Object onUndelivered) {
         return ChannelKt.Channel((defaults & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);

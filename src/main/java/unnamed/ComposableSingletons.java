@@ -7,4 +7,6 @@ public final class ComposableSingletons {
         Icons.icon(VectorIcons.delete(), "Delete", null, 16L, (Composer) composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     });
+    /** The About card's content, the credits (PhaseTrackerComposables 6). */
+    public static final ComposableBlock CREDITS = new ComposableBlock(6, false, new PhaseTrackerComposables(6));
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.crsmthw.phase10tracker.data.ThemeMode;
 
 /** The app theme: colours for light or dark, shapes and type; text colours are readable on what they sit on. */
-public final class ThemeValues extends qy0 {
+public final class ThemeValues extends AppTheme {
     public static final class Colors {
         public long accent, muted, buttonBackground, barBackground, barContent, background, content;
         public long primary, primaryContainer, onSurface, onSurfaceVariant;
@@ -41,9 +41,5 @@ public final class ThemeValues extends qy0 {
         colors.onSurfaceVariant = colors.muted;
         shapes.medium = new CornerShape(12f);
         typography.captionStyle = new TextStyling(16L, 12f);
-        // The toolkit theme's view (qy0) of the same values.
-        a.a = colors.buttonBackground; a.h = colors.barBackground; a.r = colors.background; a.s = a.B = colors.muted;
-        b.g = b.h = typography.titleStyle; b.i = b.k = b.l = typography.bodyStyle;
-        c.b = c.d = shapes.fieldShape;
     }
 }

@@ -28,10 +28,10 @@ public class PhaseTrackerComposablesTest {
         host.click("Continue");
         assertEquals(List.of(25, 28), clicked);
         // Built once from the recorded path commands and cached across passes.
-        dk0 trophy = bx.a;
+        ImageVector trophy = IconCache.emojiEvents;
         host.settle();
-        assertSame(trophy, bx.a);
-        List<String> path = trophy.b.get(0);
+        assertSame(trophy, IconCache.emojiEvents);
+        List<String> path = trophy.paths.get(0);
         assertEquals(List.of("M 19.0 5.0", "h -2.0", "V 3.0", "H 7.0"), path.subList(0, 4));
         assertEquals(4, path.stream().filter("Z"::equals).count());
     }
@@ -80,18 +80,18 @@ public class PhaseTrackerComposablesTest {
     @Test
     public void colouredBarAndMeasurePolicy() {
         // Variant 1: an empty box over the item's colour, as tall as the bar.
-        ScreenHost host = show(new eu(ColorMath.WHITE), 1);
+        ScreenHost host = show(new ColorItem(ColorMath.WHITE), 1);
         Modifier bar = (Modifier) host.screen.children.get(0).modifier;
         assertEquals("box\n", host.print());
         assertEquals(ColorMath.WHITE, bar.find("background"));
-        assertEquals(gu.f, bar.find("height"));
+        assertEquals(Dimens.itemBarHeight, bar.find("height"));
         // Variant 5: the child measured under the given constraints, the layout its size, the child at the origin.
-        oe1 child = new oe1();
-        child.e = 30;
-        child.f = 12;
+        Placeable child = new Placeable();
+        child.width = 30;
+        child.height = 12;
         child.x = child.y = -1;
         long[] seen = new long[1];
-        Placeable result = (Placeable) new PhaseTrackerComposables(5).invoke(new cz0(), (vy0) k -> { seen[0] = k; return child; }, new ht(77L));
+        Placeable result = (Placeable) new PhaseTrackerComposables(5).invoke(new MeasureScope(), (Measurable) k -> { seen[0] = k; return child; }, new Constraints(77L));
         assertEquals(77L, seen[0]);
         assertEquals(30, result.width);
         assertEquals(12, result.height);

@@ -10,6 +10,7 @@ import com.crsmthw.phase10tracker.data.repository.GameRepository;
 import java.util.ArrayList;
 
 import unnamed.ActiveGameViewModel;
+import unnamed.AppComposer;
 import unnamed.AppScreens;
 import unnamed.CustomPhaseSetsViewModel;
 import unnamed.EmptyList;
@@ -22,7 +23,6 @@ import unnamed.SharedUtils;
 import unnamed.SharingModes;
 import unnamed.ViewModel;
 import unnamed.ViewModels;
-import unnamed.rg0;
 
 /** The start: opens the database, reads the theme mode, builds the view models and shows Home; screens stack up, back pops them. */
 public class MainActivity extends Activity {
@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
         leaderboard.games = SharedUtils.stateIn(repository.getFinishedGames(), ViewModels.scopeOf(leaderboard), SharingModes.forMode(2), EmptyList.INSTANCE);
         phaseSets = (CustomPhaseSetsViewModel) factory.create(CustomPhaseSetsViewModel.class);
         open(AppScreens.screen(AppScreens.HOME, this, null));
-        host = new ScreenHost(new rg0(), AppScreens.screen(AppScreens.ROOT, this, null));
+        host = new ScreenHost(new AppComposer(), AppScreens.screen(AppScreens.ROOT, this, null));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: a measurable child: measured under constraints, it gives its placeable. */
-public interface vy0 {
-    oe1 e(long constraints);
+public interface Measurable {
+    Placeable measure(long constraints);
 }

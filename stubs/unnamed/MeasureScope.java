@@ -4,8 +4,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: a measure scope, also its own placement scope: layout runs the rulers and placement blocks and gives the layout's size. */
-public class cz0 {
-    public Placeable N(int width, int height, Map<?, ?> alignmentLines, Function1 rulers, Function1 placement) {
+public class MeasureScope {
+    public Placeable layout(int width, int height, Map<?, ?> alignmentLines, Function1 rulers, Function1 placement) {
         rulers.invoke(this);
         placement.invoke(this);
         Placeable result = new Placeable();
@@ -14,5 +14,5 @@ public class cz0 {
         return result;
     }
 
-    public void place(oe1 placeable, int x, int y) { placeable.x = x; placeable.y = y; }
+    public void place(Placeable placeable, int x, int y) { placeable.x = x; placeable.y = y; }
 }

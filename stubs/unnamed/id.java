@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a row's arrangement under a minified name. */
-public interface id {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a text style under a minified name (TextStyle). */
-public interface x82 {
-}
