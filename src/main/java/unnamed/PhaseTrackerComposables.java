@@ -399,8 +399,8 @@ public final class PhaseTrackerComposables implements Lambda3 {
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = LayoutHelpers.materialize(composer, paddedModifier);
                         NodeFactory nodeFactory = NodeSetters.factory;
-                        // This startReusableNode() is matched by the last end(true) of the branch; the column opened
-                        // at 401 is closed before it.
+                        // This startReusableNode() is matched by the last end(true) of the branch; the column
+                        // opened inside the row is closed before it.
                         composer.startReusableNode();
                         // Exactly one of createNode(nodeFactory) and useNode() runs for each startReusableNode(),
                         // chosen by inserting.
@@ -519,7 +519,7 @@ public final class PhaseTrackerComposables implements Lambda3 {
                         }
                         long secondaryColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
                         Icons.icon(openIcon, null, Modifiers.size(18.0F), secondaryColor, composer, 432, 0);
-                        // Closes the row opened at 349.
+                        // Closes the row opened by the first startReusableNode() above.
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
