@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -32,13 +33,14 @@ public final class SwitchLambda implements Function3 {
     public Object first;
     public Object second;
 
-    public SwitchLambda(int n) {
-        this.tag = n;
+    public SwitchLambda(int tag) {
+        this.tag = tag;
     }
 
-    // The tag selects which composable body this instance runs.
+    // The tag selects which composable body this instance runs. Case 8 is not a composable body:
+    // it takes a span style, a start and an end in the receiver, composer and changed positions.
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int tag = this.tag;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -47,15 +49,15 @@ public final class SwitchLambda implements Function3 {
         Object result;
         switch (tag) {
             case 9: {
-                Function2 invoke = (Function2) first;
+                Function2 inner = (Function2) first;
                 ComposableLambda content = (ComposableLambda) second;
-                BoxScope scope = (BoxScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
+                BoxScope scope = (BoxScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 // The body runs only when the composer says it must. On the skip path,
                 // skipToGroupEnd keeps this group's previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ContentHost.content(content, invoke, composer, 0);
+                    ContentHost.content(content, inner, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,11 +65,11 @@ public final class SwitchLambda implements Function3 {
                 break;
             }
             case 8: {
-                FontResolver transformer = (FontResolver) first;
+                FontResolver fontResolver = (FontResolver) first;
                 Spannable text = (Spannable) second;
-                SpanStyle spanTextStyle = (SpanStyle) p1;
-                int start = (Integer) p2;
-                int end = (Integer) p3;
+                SpanStyle spanTextStyle = (SpanStyle) receiver;
+                int start = (Integer) composerObj;
+                int end = (Integer) changedObj;
                 int normalStyle = 0;
                 FontFamily fontFamily = spanTextStyle.fontFamily;
                 FontWeight weight = spanTextStyle.fontWeight;
@@ -77,86 +79,86 @@ public final class SwitchLambda implements Function3 {
                 FontStyle style = spanTextStyle.fontStyle;
                 FontStyle fontStyle = FontStyle.box(style != null ? style.value : normalStyle);
                 FontSynthesis synthesis = spanTextStyle.fontSynthesis;
-                Typeface typeface = (Typeface) transformer.resolve(fontFamily, fontWeight, fontStyle,
+                Typeface typeface = (Typeface) fontResolver.resolve(fontFamily, fontWeight, fontStyle,
                         FontSynthesis.box(synthesis != null ? synthesis.value : 65535));
                 TypefaceSpanImpl span = new TypefaceSpanImpl(1);
                 span.typeface = typeface;
                 // The fence keeps the typeface store ordered before the span is handed to the
                 // text.
                 VarHandle.storeStoreFence();
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
-                // does not take this typeface.
-                text.setSpan(span, start, end, 33);
+                // SPAN_EXCLUSIVE_EXCLUSIVE (33): text inserted exactly at start or end does not
+                // take this typeface.
+                text.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 result = unit;
                 break;
             }
             case 7: {
-                Function0 content = (Function0) second;
-                ValueMapper modifier2 = (ValueMapper) first;
-                Modifier modifier3 = (Modifier) p1;
-                Composer composer4 = (Composer) p2;
-                ((Integer) p3).getClass();
+                Function0 targetOffset = (Function0) second;
+                ValueMapper toOffsetModifier = (ValueMapper) first;
+                Modifier receiverModifier = (Modifier) receiver;
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
                 // Each rememberedValue call reads the next slot in turn, so the remembered values
                 // below must keep their order. This group is closed by end(false) before the
                 // modifier is returned.
-                composer4.startReplaceGroup(759876635);
-                Object object2 = composer4.rememberedValue();
+                composer.startReplaceGroup(759876635);
+                Object derivedSlot = composer.rememberedValue();
                 // An empty slot means first composition, so the derived state is created once and
                 // reused after that.
-                if (object2 == empty) {
-                    object2 = SnapshotStates.derivedStateOf(content);
-                    composer4.updateRememberedValue(object2);
+                if (derivedSlot == empty) {
+                    derivedSlot = SnapshotStates.derivedStateOf(targetOffset);
+                    composer.updateRememberedValue(derivedSlot);
                 }
-                State content2 = (State) object2;
-                Object object3 = composer4.rememberedValue();
-                if (object3 == empty) {
+                State targetState = (State) derivedSlot;
+                Object animatableSlot = composer.rememberedValue();
+                if (animatableSlot == empty) {
                     // The animatable starts at the derived value read when it is created.
-                    Offset rememberedValue = Offset.box(((Offset) content2.getValue()).packedValue);
-                    TwoWayConverter immutableState = OffsetAnimations.CONVERTER;
-                    Offset value = Offset.box(OffsetAnimations.THRESHOLD);
-                    object3 = new Animatable(rememberedValue, immutableState, value, 8);
-                    composer4.updateRememberedValue(object3);
+                    Offset initialValue = Offset.box(((Offset) targetState.getValue()).packedValue);
+                    TwoWayConverter converter = OffsetAnimations.CONVERTER;
+                    Offset visibilityThreshold = Offset.box(OffsetAnimations.THRESHOLD);
+                    animatableSlot = new Animatable(initialValue, converter, visibilityThreshold, 8);
+                    composer.updateRememberedValue(animatableSlot);
                 }
-                Animatable animatable = (Animatable) object3;
-                boolean animatableChanged = composer4.changedInstance(animatable);
-                Object object6 = composer4.rememberedValue();
+                Animatable animatable = (Animatable) animatableSlot;
+                boolean animatableChanged = composer.changedInstance(animatable);
+                Object launchedSlot = composer.rememberedValue();
                 // The launched block is rebuilt whenever a different animatable instance is
                 // remembered.
-                if (animatableChanged || object6 == empty) {
-                    object6 = new LaunchedBlock(content2, animatable, null, 29);
-                    composer4.updateRememberedValue(object6);
+                if (animatableChanged || launchedSlot == empty) {
+                    launchedSlot = new LaunchedBlock(targetState, animatable, null, 29);
+                    composer.updateRememberedValue(launchedSlot);
                 }
-                Effects.launchedEffect((Function2) object6, composer4, unit);
+                Effects.launchedEffect((Function2) launchedSlot, composer, unit);
                 AnimationState animationState = animatable.internalState;
-                boolean stateChanged = composer4.changed(animationState);
-                Object object = composer4.rememberedValue();
+                boolean stateChanged = composer.changed(animationState);
+                Object offsetLambdaSlot = composer.rememberedValue();
                 // The modifier lambda is rebuilt when the animation state object changes, so it
                 // reads the current state holder.
-                if (stateChanged || object == empty) {
-                    OffsetModifier react = new OffsetModifier(0);
-                    object = react;
-                    react.first = animationState;
+                if (stateChanged || offsetLambdaSlot == empty) {
+                    OffsetModifier offsetLambda = new OffsetModifier(0);
+                    offsetLambdaSlot = offsetLambda;
+                    offsetLambda.first = animationState;
                     // The fence orders the field write before the lambda is stored in the slot
                     // table. The same pattern follows every object built in this method.
                     VarHandle.storeStoreFence();
-                    composer4.updateRememberedValue(object);
+                    composer.updateRememberedValue(offsetLambdaSlot);
                 }
-                Modifier modifier4 = (Modifier) modifier2.map((Function0) object);
-                composer4.end(false);
-                result = modifier4;
+                Modifier offsetModifier = (Modifier) toOffsetModifier.map((Function0) offsetLambdaSlot);
+                composer.end(false);
+                result = offsetModifier;
                 break;
             }
             case 6: {
                 ThemeMode selectedThemeMode = (ThemeMode) second;
                 ValueMapper onThemeModeChanged = (ValueMapper) first;
-                SegmentedRowScope paddingValues = (SegmentedRowScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
-                paddingValues.getClass();
+                SegmentedRowScope rowScope = (SegmentedRowScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                rowScope.getClass();
                 // The caller gave no change state for the scope, so the composer is asked. 4 marks
                 // it changed and 2 marks it unchanged, and the skip test below reads those bits.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Iterator iterator = ThemeOption.ENTRIES.iterator();
@@ -177,17 +179,16 @@ public final class SwitchLambda implements Function3 {
                         // The click handler is rebuilt when the callback or this option's ordinal
                         // changes. Otherwise the remembered one is reused.
                         boolean invalid = composer.changed(option.ordinal()) | mapperChanged;
-                        Object radioOption = composer.rememberedValue();
-                        if (invalid || radioOption == empty) {
+                        Object onClickSlot = composer.rememberedValue();
+                        if (invalid || onClickSlot == empty) {
                             OptionClick click = new OptionClick(16);
-                            radioOption = click;
+                            onClickSlot = click;
                             click.first = onThemeModeChanged;
                             click.second = option;
                             VarHandle.storeStoreFence();
-                            composer.updateRememberedValue(radioOption);
+                            composer.updateRememberedValue(onClickSlot);
                         }
-                        Function0 onClick = (Function0) radioOption;
-                        SegmentedDefaults defaults = SegmentedDefaults.INSTANCE;
+                        Function0 onClick = (Function0) onClickSlot;
                         int count = ThemeOption.ENTRIES.getSize();
                         Shape baseShape = ShapeTokens.resolve(ShapeKeys.SEGMENT, composer);
                         baseShape.getClass();
@@ -217,7 +218,7 @@ public final class SwitchLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         // Only the scope's change bits (changed & 0xe) are passed on to each
                         // button.
-                        UiHelpers.segmentedButton(paddingValues, selected, onClick, shape, null, false, null, null, null,
+                        UiHelpers.segmentedButton(rowScope, selected, onClick, shape, null, false, null, null, null,
                                 labelContent, ComposeSupport.rememberComposableLambda(-2095715084, iconLambda, composer),
                                 composer, changed & 0xe);
                         index = nextIndex;
@@ -229,30 +230,30 @@ public final class SwitchLambda implements Function3 {
                 break;
             }
             case 5: {
-                ValueMapper softKeyboardController2 = (ValueMapper) second;
-                ContentSlot onChunkEmitted = (ContentSlot) first;
-                BoxScope obj3 = (BoxScope) p1;
-                Composer composer3 = (Composer) p2;
-                int changed = (Integer) p3;
-                if (composer3.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Object object2 = composer3.rememberedValue();
-                    if (object2 == empty) {
+                ValueMapper fillChildren = (ValueMapper) second;
+                ContentSlot slot = (ContentSlot) first;
+                BoxScope boxScope = (BoxScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Object scopeSlot = composer.rememberedValue();
+                    if (scopeSlot == empty) {
                         SlotScope newScope = new SlotScope();
-                        object2 = newScope;
+                        scopeSlot = newScope;
                         // The scope and its child list are created once and kept across
                         // recompositions.
                         newScope.children = new StateList();
                         VarHandle.storeStoreFence();
-                        composer3.updateRememberedValue(object2);
+                        composer.updateRememberedValue(scopeSlot);
                     }
-                    SlotScope collapsingToolbarScopeInstance = (SlotScope) object2;
+                    SlotScope slotScope = (SlotScope) scopeSlot;
                     // The list is cleared on every pass before the mapper adds entries again, so
                     // children from an earlier composition do not pile up.
-                    collapsingToolbarScopeInstance.children.clear();
-                    softKeyboardController2.map(collapsingToolbarScopeInstance);
-                    collapsingToolbarScopeInstance.emit(onChunkEmitted, composer3, 0);
+                    slotScope.children.clear();
+                    fillChildren.map(slotScope);
+                    slotScope.emit(slot, composer, 0);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 result = unit;
                 break;
@@ -260,9 +261,9 @@ public final class SwitchLambda implements Function3 {
             case 4: {
                 PositionProvider positionProvider = (PositionProvider) second;
                 ComposableLambda child = (ComposableLambda) first;
-                PopupScope scope = (PopupScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
+                PopupScope scope = (PopupScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Child content sees positionProvider through LOCAL_POSITION.
                     Helpers.provideLocal(Locals.LOCAL_POSITION.provides(positionProvider), child, composer, 8);
@@ -273,15 +274,15 @@ public final class SwitchLambda implements Function3 {
                 break;
             }
             case 3: {
-                Integer positiveMaxPoints = (Integer) second;
+                Integer mostPoints = (Integer) second;
                 PhaseRule rule = (PhaseRule) first;
-                RowScope obj = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
-                obj.getClass();
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                rowScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // Shows positiveMaxPoints next to the rule's title.
-                    Widgets.iconLabel(positiveMaxPoints, rule.getTitle(), composer, 0);
+                    // Shows mostPoints next to the rule's title.
+                    Widgets.iconLabel(mostPoints, rule.getTitle(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -291,10 +292,10 @@ public final class SwitchLambda implements Function3 {
             case 2: {
                 Function0 onDeletePlayer = (Function0) second;
                 PlayerEntity player = (PlayerEntity) first;
-                BoxScope obj2 = (BoxScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
-                obj2.getClass();
+                BoxScope boxScope = (BoxScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowPadding = ModifierPadding.paddingSymmetric(Modifiers.FILL_MAX_WIDTH, 16.0F, 12.0F);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -302,14 +303,13 @@ public final class SwitchLambda implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutHelpers.materializeModifier(composer, rowPadding);
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory composeUiNode9 = UiNodeSetters.CONSTRUCTOR;
+                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     // On first composition a new layout node is created; on recomposition the
                     // existing node is reused. Each startReusableNode in this file is closed by an
                     // end(true).
                     if (composer.inserting) {
-                        composer.createNode(composeUiNode9);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -319,11 +319,10 @@ public final class SwitchLambda implements Function3 {
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
                     NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                     Updater.set(setLocalMap, composer, localMap);
-                    Integer valueOf = keyHash;
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    Updater.set(setKeyHash, composer, valueOf);
-                    IndexedFunction kProperty1 = UiNodeSetters.KEY_HASH_INIT;
-                    Updater.init(composer, kProperty1);
+                    Updater.set(setKeyHash, composer, keyHash);
+                    IndexedFunction keyHashInit = UiNodeSetters.KEY_HASH_INIT;
+                    Updater.init(composer, keyHashInit);
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, materialized);
                     CompositionLocal themeLocal = LocalAppTheme.LOCAL;
@@ -331,12 +330,12 @@ public final class SwitchLambda implements Function3 {
                     // container color.
                     CornerShape avatarShape = ((AppTheme) composer.consume(themeLocal)).shapes.medium;
                     long containerColor = ((AppTheme) composer.consume(themeLocal)).colors.primaryContainer;
-                    Modifier larger = Modifiers.size(42.0F);
-                    AvatarContent affect = new AvatarContent(1);
-                    affect.first = player;
+                    Modifier avatarModifier = Modifiers.size(42.0F);
+                    AvatarContent avatarContent = new AvatarContent(1);
+                    avatarContent.first = player;
                     VarHandle.storeStoreFence();
-                    Surface.surface(larger, avatarShape, containerColor, 0L, 0.0F, 0.0F, null,
-                            ComposeSupport.rememberComposableLambda(949472163, affect, composer), composer, 12582918, 120);
+                    Surface.surface(avatarModifier, avatarShape, containerColor, 0L, 0.0F, 0.0F, null,
+                            ComposeSupport.rememberComposableLambda(949472163, avatarContent, composer), composer, 12582918, 120);
                     Spacer.spacer(composer, Modifiers.width(modifier, 16.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.TOP_ARRANGEMENT, Alignments.START, composer, 0);
@@ -347,20 +346,20 @@ public final class SwitchLambda implements Function3 {
                     // after the stats text, before the delete button is added to the row.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(composeUiNode9);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setLocalMap, composer, columnLocalMap);
-                    NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer, kProperty1);
+                    NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashInit);
                     Updater.set(setModifier, composer, columnModifier);
                     Text.text(player.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTheme) composer.consume(themeLocal)).typography.titleStyle, composer, 0, 0, 131070);
                     // For example, 12 played and 5 won gives "12 games · 5 wins".
-                    String s = player.getGamesPlayed() + " games \u00b7 " + player.getGamesWon() + " wins";
+                    String stats = player.getGamesPlayed() + " games \u00b7 " + player.getGamesWon() + " wins";
                     TextStyle statsStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
-                    Text.text(s, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                    Text.text(stats, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, statsStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     Buttons.iconButton(onDeletePlayer, null, false, null, null, ComposableSingletons.ICON_CONTENT, composer, 0x180000, 62);
@@ -375,46 +374,46 @@ public final class SwitchLambda implements Function3 {
             case 1: {
                 Callback onViewWinners = (Callback) second;
                 State winnersState = (SnapshotState) first;
-                PaddingValues FlowRow = (PaddingValues) p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
-                FlowRow.getClass();
+                PaddingValues contentPadding = (PaddingValues) receiver;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                contentPadding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(FlowRow) ? 4 : 2;
+                    changed |= composer.changed(contentPadding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Only results flagged as winners are kept. An empty list gives no winners and
                     // hasTie is false.
                     Iterable iterable = (List) winnersState.getValue();
-                    ArrayList arrayList = new ArrayList<>();
+                    ArrayList winners = new ArrayList<>();
                     for (Object element : iterable) {
                         if (((GameResult) element).isWinner()) {
-                            arrayList.add(element);
+                            winners.add(element);
                         }
                     }
                     // More than one winner counts as a tie; exactly one does not.
-                    boolean hasTie = arrayList.size() > 1;
-                    Modifier listModifier = ModifierPadding.paddingFrom(Modifiers.FILL_MAX_SIZE, FlowRow);
+                    boolean hasTie = winners.size() > 1;
+                    Modifier listModifier = ModifierPadding.paddingFrom(Modifiers.FILL_MAX_SIZE, contentPadding);
                     // Uses 24 dp of inner padding on every side and 12 dp between items.
                     PaddingInsets insets = new PaddingInsets(24.0F, 24.0F, 24.0F, 24.0F);
-                    SpacedArrangement shape = LayoutHelpers.spacedBy(12.0F);
+                    SpacedArrangement arrangement = LayoutHelpers.spacedBy(12.0F);
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-                    boolean enabled = composer.changed(onViewWinners) | composer.changed(hasTie)
-                            | composer.changedInstance(arrayList) | composer.changed(winnersState);
-                    Object object6 = composer.rememberedValue();
+                    boolean invalid = composer.changed(onViewWinners) | composer.changed(hasTie)
+                            | composer.changedInstance(winners) | composer.changed(winnersState);
+                    Object contentSlot = composer.rememberedValue();
                     // The content lambda is rebuilt when the callback, the tie flag, the winner
                     // list instance or the state changes.
-                    if (enabled || object6 == empty) {
-                        ResultsContent d = new ResultsContent(1);
-                        object6 = d;
-                        d.first = hasTie;
-                        d.second = arrayList;
-                        d.third = onViewWinners;
-                        d.fourth = winnersState;
+                    if (invalid || contentSlot == empty) {
+                        ResultsContent content = new ResultsContent(1);
+                        contentSlot = content;
+                        content.first = hasTie;
+                        content.second = winners;
+                        content.third = onViewWinners;
+                        content.fourth = winnersState;
                         VarHandle.storeStoreFence();
-                        composer.updateRememberedValue(object6);
+                        composer.updateRememberedValue(contentSlot);
                     }
-                    OutlinedGroupIcons.lazyColumn(221568, 458, alignment, null, shape, null, (ValueMapper) object6, composer, null,
+                    OutlinedGroupIcons.lazyColumn(221568, 458, alignment, null, arrangement, null, (ValueMapper) contentSlot, composer, null,
                             listModifier, insets, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -426,35 +425,33 @@ public final class SwitchLambda implements Function3 {
                 HorizontalArrangement horizontalArrangement = LayoutHelpers.START_ARRANGEMENT;
                 PresetPhaseSet preset = (PresetPhaseSet) second;
                 State expandedState = (SnapshotState) first;
-                BoxScope obj4 = (BoxScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
-                obj4.getClass();
+                BoxScope boxScope = (BoxScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier padded = ModifierPadding.padding(modifier, 16.0F);
-                    ColumnPolicy alignment3 = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.TOP_ARRANGEMENT, Alignments.START, composer, 0);
-                    int hashCode7 = Long.hashCode(composer.compoundKeyHash);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.TOP_ARRANGEMENT, Alignments.START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutHelpers.materializeModifier(composer, padded);
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory composeUiNode11 = UiNodeSetters.CONSTRUCTOR;
+                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(composeUiNode11);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter kProperty15 = UiNodeSetters.SET_MEASURE_POLICY;
-                    Updater.set(kProperty15, composer, alignment3);
-                    NodeSetter kProperty16 = UiNodeSetters.SET_LOCAL_MAP;
-                    Updater.set(kProperty16, composer, compositionLocalMap);
-                    Integer valueOf4 = hashCode7;
-                    NodeSetter kProperty17 = UiNodeSetters.SET_KEY_HASH;
-                    Updater.set(kProperty17, composer, valueOf4);
-                    IndexedFunction kProperty18 = UiNodeSetters.KEY_HASH_INIT;
-                    Updater.init(composer, kProperty18);
-                    NodeSetter kProperty19 = UiNodeSetters.SET_MODIFIER;
-                    Updater.set(kProperty19, composer, materialized);
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                    Updater.set(setLocalMap, composer, compositionLocalMap);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Updater.set(setKeyHash, composer, keyHash);
+                    IndexedFunction keyHashInit = UiNodeSetters.KEY_HASH_INIT;
+                    Updater.init(composer, keyHashInit);
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Updater.set(setModifier, composer, materialized);
                     FillModifier fillWidth = Modifiers.FILL_MAX_WIDTH;
                     RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -462,19 +459,19 @@ public final class SwitchLambda implements Function3 {
                     Modifier headerModifier = LayoutHelpers.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(composeUiNode11);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(kProperty15, composer, headerPolicy);
-                    Updater.set(kProperty16, composer, headerLocalMap);
-                    NodeUpdates.setKeyHash(headerKeyHash, composer, kProperty17, composer, kProperty18);
-                    Updater.set(kProperty19, composer, headerModifier);
-                    String name3 = preset.getName();
+                    Updater.set(setMeasurePolicy, composer, headerPolicy);
+                    Updater.set(setLocalMap, composer, headerLocalMap);
+                    NodeUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashInit);
+                    Updater.set(setModifier, composer, headerModifier);
+                    String presetName = preset.getName();
                     TextStyle titleStyle = UiHelpers.typography(composer).titleStyle;
                     // The name takes weight 1, so it fills the row and pushes the count and the
                     // icon to the end.
-                    Text.text(name3, new WeightModifier(1.0F, true), UiHelpers.colorScheme(composer).onSurface, 0L, null, 0L, null, 0L,
+                    Text.text(presetName, new WeightModifier(1.0F, true), UiHelpers.colorScheme(composer).onSurface, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                     // For example, a preset with 10 phases shows "10 phases".
                     String phaseCount = preset.getPhases().size() + " phases";
@@ -497,12 +494,12 @@ public final class SwitchLambda implements Function3 {
                         Spacer.spacer(composer, Modifiers.height(modifier, 8.0F));
                         Widgets.horizontalDivider(null, 0.0F, Brushes.copyAlpha(0.2F, UiHelpers.colorScheme(composer).onSurface), composer, 0, 3);
                         Spacer.spacer(composer, Modifiers.height(modifier, 8.0F));
-                        Iterator<PhaseRule> iterator5 = preset.getPhases().iterator();
-                        int i2 = 0;
-                        while (iterator5.hasNext()) {
-                            Object next = iterator5.next();
-                            int i3 = i2 + 1;
-                            if (i2 < 0) {
+                        Iterator<PhaseRule> phaseIterator = preset.getPhases().iterator();
+                        int index = 0;
+                        while (phaseIterator.hasNext()) {
+                            Object next = phaseIterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
                                 Helpers.throwIndexOverflow();
                                 throw null;
                             }
@@ -510,47 +507,45 @@ public final class SwitchLambda implements Function3 {
                             // A 4 dp gap goes before every phase row except the first. Both
                             // branches open a group with its own key, and that group is closed
                             // right after.
-                            if (i2 > 0) {
+                            if (index > 0) {
                                 composer.startReplaceGroup(487449828);
                                 Spacer.spacer(composer, Modifiers.height(modifier, 4.0F));
                             } else {
                                 composer.startReplaceGroup(-2068896645);
                             }
                             composer.end(false);
-                            RowPolicy h5 = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.TOP, composer, 0);
-                            int hashCode8 = Long.hashCode(composer.compoundKeyHash);
+                            RowPolicy phaseRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.TOP, composer, 0);
+                            int phaseKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap phaseLocalMap = composer.currentCompositionLocalMap();
                             Modifier phaseModifier = LayoutHelpers.materializeModifier(composer, modifier);
-                            UiNodeCompanion.INSTANCE.getClass();
-                            NodeFactory composeUiNode13 = UiNodeSetters.CONSTRUCTOR;
+                            NodeFactory phaseNodeFactory = UiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
-                                composer.createNode(composeUiNode13);
+                                composer.createNode(phaseNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, h5);
+                            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, phaseRowPolicy);
                             Updater.set(UiNodeSetters.SET_LOCAL_MAP, composer, phaseLocalMap);
-                            Integer valueOf5 = hashCode8;
-                            Updater.set(UiNodeSetters.SET_KEY_HASH, composer, valueOf5);
+                            Updater.set(UiNodeSetters.SET_KEY_HASH, composer, phaseKeyHash);
                             Updater.init(composer, UiNodeSetters.KEY_HASH_INIT);
                             Updater.set(UiNodeSetters.SET_MODIFIER, composer, phaseModifier);
                             // For example, phase 3 gives "P3:". It is drawn bold in a fixed 32 dp
                             // column so the titles line up.
-                            String s3 = "P" + phase.getPhaseNumber() + ":";
+                            String phaseLabel = "P" + phase.getPhaseNumber() + ":";
                             CompositionLocal themeLocal = LocalAppTheme.LOCAL;
-                            TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
+                            TextStyle labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
                             FontWeight fontWeight = FontWeight.BOLD;
                             long primary = ((AppTheme) composer.consume(themeLocal)).colors.primary;
-                            Text.text(s3, Modifiers.width(modifier, 32.0F), primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
-                                    bodyStyle, composer, 1572912, 0, 131000);
+                            Text.text(phaseLabel, Modifiers.width(modifier, 32.0F), primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                                    labelStyle, composer, 1572912, 0, 131000);
                             String title = phase.getTitle();
-                            TextStyle titleBody = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
+                            TextStyle phaseTitleStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
                             Text.text(title, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, 0L, null, 0L, 0,
-                                    false, 0, 0, titleBody, composer, 0, 0, 131066);
+                                    false, 0, 0, phaseTitleStyle, composer, 0, 0, 131066);
                             // Closes this phase's row node.
                             composer.end(true);
-                            i2 = i3;
+                            index = nextIndex;
                         }
                         composer.end(false);
                     } else {
@@ -570,59 +565,59 @@ public final class SwitchLambda implements Function3 {
             default: {
                 SelectionCallback onListSelected = (SelectionCallback) second;
                 ItemList list = (ItemList) first;
-                Modifier obj23 = (Modifier) p1;
-                Composer composer2 = (Composer) p2;
-                ((Integer) p3).getClass();
+                Modifier receiverModifier = (Modifier) receiver;
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
                 // This group is closed by end(false) before the pointer modifier is returned. The
                 // remembered slots below are read in this order.
-                composer2.startReplaceGroup(-102778667);
-                Object object10 = composer2.rememberedValue();
-                if (object10 == empty) {
+                composer.startReplaceGroup(-102778667);
+                Object scopeSlot = composer.rememberedValue();
+                if (scopeSlot == empty) {
                     // The coroutine scope is created once and then reused from the slot.
-                    object10 = Effects.rememberCoroutineScope(composer2);
-                    composer2.updateRememberedValue(object10);
+                    scopeSlot = Effects.rememberCoroutineScope(composer);
+                    composer.updateRememberedValue(scopeSlot);
                 }
-                CoroutineScope boundingBox2 = (CoroutineScope) object10;
-                Object stateValue = composer2.rememberedValue();
+                CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+                Object stateValue = composer.rememberedValue();
                 if (stateValue == empty) {
                     // The selection state starts as null.
                     stateValue = SnapshotStates.mutableStateOf(null);
-                    composer2.updateRememberedValue(stateValue);
+                    composer.updateRememberedValue(stateValue);
                 }
-                SnapshotState selectedIndex2 = (SnapshotState) stateValue;
+                SnapshotState selection = (SnapshotState) stateValue;
                 // rememberUpdatedState keeps the latest callback reachable without rebuilding the
                 // handler when only the callback changes.
-                SnapshotState ratioSpan = SnapshotStates.rememberUpdatedState(onListSelected, composer2);
-                boolean b11 = composer2.changed(list);
-                Object object11 = composer2.rememberedValue();
+                SnapshotState latestOnSelected = SnapshotStates.rememberUpdatedState(onListSelected, composer);
+                boolean listChanged = composer.changed(list);
+                Object effectSlot = composer.rememberedValue();
                 // The dispose effect object is rebuilt when the list changes, and the effect is
                 // keyed on that same list.
-                if (b11 || object11 == empty) {
-                    DisposeEffect splineFitter = new DisposeEffect(7);
-                    object11 = splineFitter;
-                    splineFitter.first = selectedIndex2;
-                    splineFitter.second = list;
+                if (listChanged || effectSlot == empty) {
+                    DisposeEffect effect = new DisposeEffect(7);
+                    effectSlot = effect;
+                    effect.first = selection;
+                    effect.second = list;
                     VarHandle.storeStoreFence();
-                    composer2.updateRememberedValue(object11);
+                    composer.updateRememberedValue(effectSlot);
                 }
-                Effects.disposableEffect(list, (ValueMapper) object11, composer2);
+                Effects.disposableEffect(list, (ValueMapper) effectSlot, composer);
                 // The handler is rebuilt when the scope instance, the list or the callback holder
                 // changes.
-                boolean invalid = composer2.changedInstance(boundingBox2) | composer2.changed(list) | composer2.changed(ratioSpan);
-                Object object12 = composer2.rememberedValue();
-                if (invalid || object12 == empty) {
+                boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(list) | composer.changed(latestOnSelected);
+                Object handlerSlot = composer.rememberedValue();
+                if (invalid || handlerSlot == empty) {
                     PointerHandler handler = new PointerHandler();
-                    object12 = handler;
-                    handler.scope = boundingBox2;
-                    handler.selection = selectedIndex2;
+                    handlerSlot = handler;
+                    handler.scope = coroutineScope;
+                    handler.selection = selection;
                     handler.items = list;
-                    handler.onSelected = ratioSpan;
+                    handler.onSelected = latestOnSelected;
                     VarHandle.storeStoreFence();
-                    composer2.updateRememberedValue(object12);
+                    composer.updateRememberedValue(handlerSlot);
                 }
                 // Input handling is keyed on list.
-                Modifier pointerInput = PointerInputs.pointerInput(modifier, list, (PointerInputEventHandler) object12);
-                composer2.end(false);
+                Modifier pointerInput = PointerInputs.pointerInput(modifier, list, (PointerInputEventHandler) handlerSlot);
+                composer.end(false);
                 result = pointerInput;
                 break;
             }
