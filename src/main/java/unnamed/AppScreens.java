@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's screens and the moves between them. As a Lambda2 a screen kind draws its top bar and
- * its scrolling column (SC 11), whose content is the same object as a Lambda3; kinds from 20 on are
- * the remembered click and value handlers, and the lists' contents. app, first and second are set
- * after construction. The first commit's bodies are placed as the app map says (DESIGN.md section 6).
+ * its scrolling column (ScreenComposables variant 11), whose content is the same object as a
+ * Lambda3; kinds from 20 on are the remembered click and value handlers, and the lists' contents.
+ * app, first and second are set after construction.
  */
 public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback, Callback {
     public static final int ROOT = -1, HOME = 0, PLAYERS = 1, SETUP = 2, BOARD = 3, ROUND = 4, RESULTS = 5, DETAIL = 6, LEADERBOARD = 7, PHASE_SETS = 8, ABOUT = 9;
@@ -50,10 +50,10 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
 
     /** A screen: its top bar, then its content in a scrolling column; the root provides the theme to the screen on top. */
     @Override
-    public Object invoke(Object c, Object changed) {
-        AppComposer composer = (AppComposer) c;
+    public Object invoke(Object composerObj, Object changed) {
+        AppComposer composer = (AppComposer) composerObj;
         if (kind == ROOT) {
-            // The theme choice (SL 6 in the top bar's menu) reaches the activity through this local.
+            // The theme choice (SwitchLambda tag 6, in the top bar's menu) reaches the activity through this local.
             composer.provide(ThemeLocals.themeChange, (ValueMapper) mode -> { app.setThemeMode((ThemeMode) mode); return UnitValue.instance; }, screen(-2, app, null), 0);
             return UnitValue.instance;
         }
@@ -66,24 +66,24 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
             return UnitValue.instance;
         }
         if (kind == HOME) {
-            show(-1, sc(10, null, app.themeMode.getValue(), state(composer, Boolean.FALSE)), composer);
+            show(-1, screenBody(10, null, app.themeMode.getValue(), state(composer, Boolean.FALSE)), composer);
         } else {
             GameEntity game = first instanceof GameBoardViewModel ? (GameEntity) ((GameBoardViewModel) first).game.getValue() : null;
-            show(-2, sc(16, act(21, app, null, null, composer), new MutableValue(game != null ? game.getPhaseSetName() : ""), new MutableValue(TITLES[kind])), composer);
+            show(-2, screenBody(16, act(21, app, null, null, composer), new MutableValue(game != null ? game.getPhaseSetName() : ""), new MutableValue(TITLES[kind])), composer);
         }
         Object scroll = composer.rememberedValue();
         if (scroll == ComposerConstants.empty) {
             scroll = new ScrollPosition();
             composer.updateRememberedValue(scroll);
         }
-        show(-3, sc(11, SizeModifiers.fillWidth, scroll, RuntimeHelpers.rememberLambda(-4, this, composer)), composer);
+        show(-3, screenBody(11, SizeModifiers.fillWidth, scroll, RuntimeHelpers.rememberLambda(-4, this, composer)), composer);
         return UnitValue.instance;
     }
 
     /** The content of each screen kind, and the rows and dialog buttons that screens place. */
     @Override
-    public Object invoke(Object receiver, Object c, Object changed) {
-        AppComposer composer = (AppComposer) c;
+    public Object invoke(Object receiver, Object composerObj, Object changed) {
+        AppComposer composer = (AppComposer) composerObj;
         switch (kind) {
             case HOME: {
                 button(act(20, app, SETUP, null, composer), new PhaseTrackerComposables(-1), composer);
@@ -108,7 +108,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 }
                 PlayerEntity doomed = (PlayerEntity) confirm.getValue();
                 if (doomed != null) confirm("Delete player?", "Delete " + doomed.getName() + " and their stats?", doomed, confirm, composer);
-                show(-5, sc(0, focus, act(33, app, model, null, composer), name), composer);
+                show(-5, screenBody(0, focus, act(33, app, model, null, composer), name), composer);
                 if (((List) model.players.getValue()).isEmpty()) slot(-14, new PhaseTrackerComposables(22), null, composer);
                 OutlinedGroupIcons.lazyColumn(0, 0, null, null, null, null, (ValueMapper) list -> rows(39, model.players, confirm, (AppComposer) list), composer, null, ModifierRoot.instance, null, true);
                 break;
@@ -143,7 +143,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 }
                 // The editor starts empty again once its set is stored.
                 CustomPhaseSet draft = editor(((List) model.customPhaseSets.getValue()).size(), composer);
-                show(-7, sc(7, model, draft, saving), composer);
+                show(-7, screenBody(7, model, draft, saving), composer);
                 button(act(26, app, model, null, composer), label("Start Game"), composer);
                 break;
             }
@@ -152,13 +152,13 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 for (GameResult result : (List<GameResult>) model.boardState.getValue()) {
                     text(result.getName() + " \u00b7 Phase " + result.getPhase() + " \u00b7 " + result.getPoints() + " points" + (result.isDealer() ? " \u00b7 Dealer" : ""), composer);
                 }
-                // The menu (its flag) holds Phase Rules, which shows the rules in a dialog (SC 15, its flag), its content kind 12.
+                // The menu (its flag) holds Phase Rules, which shows the rules in a dialog (ScreenComposables variant 15, its flag), its content kind 12.
                 button(act(37, app, model, 0, composer), label("Menu"), composer);
                 if ((Boolean) model.menuVisible.getValue()) button(act(37, app, model, 1, composer), label("Phase Rules"), composer);
                 if ((Boolean) model.dialogVisible.getValue()) {
                     DialogState dialog = new DialogState("Phase Rules", ((List) model.phaseRules.getValue()).size() + " phases", null, null);
                     dialog.buttons = screen(12, app, model);
-                    show(-13, sc(15, dialog, null, act(37, app, model, 2, composer)), composer);
+                    show(-13, screenBody(15, dialog, null, act(37, app, model, 2, composer)), composer);
                 }
                 button(act(27, app, model, null, composer), label("Enter Round"), composer);
                 break;
@@ -169,7 +169,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 boolean ready = !(Boolean) model.saving.getValue();
                 for (RoundEntry entry : (List<RoundEntry>) model.entries.getValue()) {
                     ready &= entry.getPoints() != null;
-                    show(-8, sc(8, new FieldState("Points for " + entry.getPlayerName(), new MutableValue(entry.getPoints() == null ? "" : entry.getPoints().toString())), act(34, app, model, entry.getPlayerId(), composer), null), composer);
+                    show(-8, screenBody(8, new FieldState("Points for " + entry.getPlayerName(), new MutableValue(entry.getPoints() == null ? "" : entry.getPoints().toString())), act(34, app, model, entry.getPlayerId(), composer), null), composer);
                     AppScreens row = screen(10, app, entry);
                     row.second = act(35, app, model, entry.getPlayerId(), composer);
                     VarHandle.storeStoreFence();
@@ -181,8 +181,8 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
             case RESULTS: {
                 GameBoardViewModel model = (GameBoardViewModel) first;
                 slot(-18, new PhaseTrackerComposables(4), null, composer);
-                // The winners and standings (SL 1); View Game opens the game's rounds.
-                slot(-19, sl(1, new SnapshotState(model.results.getValue()), act(30, app, model.gameId, null, composer)), new PaddingValues(0f, 0f, 0f, 0f), composer);
+                // The winners and standings (SwitchLambda tag 1); View Game opens the game's rounds.
+                slot(-19, switchBody(1, new SnapshotState(model.results.getValue()), act(30, app, model.gameId, null, composer)), new PaddingValues(0f, 0f, 0f, 0f), composer);
                 button(act(29, app, null, null, composer), new PhaseTrackerComposables(19), composer);
                 break;
             }
@@ -235,31 +235,32 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 break;
             }
             case 10: {
-                // A round row: the player's name and phase (the rules of the toggle's model), then whether they completed it (SC 1).
+                // A round row: the player's name and phase (the rules of the toggle's model), then whether they completed it (ScreenComposables variant 1).
                 RoundEntry entry = (RoundEntry) first;
                 PhaseRule rule = ((List<PhaseRule>) ((RoundEntryViewModel) ((AppScreens) second).first).phaseRules.getValue()).get(entry.getPhase() - 1);
                 text(entry.getPlayerName(), composer);
                 text("Phase " + rule.getPhaseNumber() + ": " + rule.getTitle(), composer);
-                show(-9, sc(1, entry, second, null), composer);
+                show(-9, screenBody(1, entry, second, null), composer);
                 break;
             }
             case 11: {
-                // A delete dialog's buttons: a player's SC 14 (deletes, closes) and Cancel PT 12; a phase set's Delete PT 11 and Cancel PT 7.
+                // A delete dialog's buttons: for a player, ScreenComposables variant 14 (deletes, closes) and Cancel (PhaseTrackerComposables
+                // variant 12); for a phase set, Delete and Cancel (PhaseTrackerComposables variants 11 and 7).
                 boolean player = first instanceof PlayerEntity;
-                if (player) show(-10, sc(14, app.players, first, second), composer);
+                if (player) show(-10, screenBody(14, app.players, first, second), composer);
                 else button(act(31, app, first, second, composer), new PhaseTrackerComposables(11), composer);
                 button(act(23, app, second, null, composer), new PhaseTrackerComposables(player ? 12 : 7), composer);
                 break;
             }
             case 12: {
-                // The rules dialog's content: each rule (SL 3) with the most points of a player on it, when someone is; Close.
+                // The rules dialog's content: each rule (SwitchLambda tag 3) with the most points of a player on it, when someone is; Close.
                 GameBoardViewModel model = (GameBoardViewModel) first;
                 for (PhaseRule rule : (List<PhaseRule>) model.phaseRules.getValue()) {
                     Integer most = null;
                     for (GameResult result : (List<GameResult>) model.boardState.getValue()) {
                         if (result.getPhase() == rule.getPhaseNumber() && (most == null || result.getPoints() > most)) most = result.getPoints();
                     }
-                    slot(-17, sl(3, rule, most), RowScope.INSTANCE, composer);
+                    slot(-17, switchBody(3, rule, most), RowScope.INSTANCE, composer);
                 }
                 button(act(37, app, model, 2, composer), label("Close"), composer);
                 break;
@@ -361,22 +362,22 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
         return UnitValue.instance;
     }
 
-    /** A delete confirmed in a dialog (SC 15), its buttons kind 11; state holds what is deleted until it closes. */
+    /** A delete confirmed in a dialog (ScreenComposables variant 15), its buttons kind 11; state holds what is deleted until it closes. */
     private void confirm(String title, String text, Object doomed, MutableValue state, AppComposer composer) {
         DialogState dialog = new DialogState(title, text, null, null);
         AppScreens buttons = screen(11, app, doomed);
         buttons.second = state;
         VarHandle.storeStoreFence();
         dialog.buttons = buttons;
-        show(-6, sc(15, dialog, null, act(23, app, state, null, composer)), composer);
+        show(-6, screenBody(15, dialog, null, act(23, app, state, null, composer)), composer);
     }
 
-    /** The lists' contents: the players' rows (SL 2, kind 39) and the leaderboard's (40). */
+    /** The lists' contents: the players' rows (SwitchLambda tag 2, kind 39) and the leaderboard's (40). */
     private Object rows(int kind, ReadOnlyState players, MutableValue confirm, AppComposer composer) {
         int place = 1;
         for (PlayerEntity player : (List<PlayerEntity>) players.getValue()) {
             if (kind == 40) text(place++ + ". " + player.getName() + " \u00b7 " + player.getGamesWon() + " wins \u00b7 " + player.getGamesPlayed() + " games", composer);
-            else slot(-26, sl(2, player, act(23, app, confirm, player, composer)), BoxScope.INSTANCE, composer);
+            else slot(-26, switchBody(2, player, act(23, app, confirm, player, composer)), BoxScope.INSTANCE, composer);
         }
         return UnitValue.instance;
     }
@@ -386,18 +387,18 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
         return execute();
     }
 
-    /** A phase set's card (SL 0): clicking it shows or hides its phases. */
+    /** A phase set's card (SwitchLambda tag 0): clicking it shows or hides its phases. */
     private void card(CustomPhaseSet set, AppComposer composer) {
         composer.startReplaceGroup((int) set.getId());
         MutableValue expanded = state(composer, Boolean.FALSE);
-        AppScreens content = screen(13, app, sl(0, expanded, new PresetPhaseSet(set.getName(), set.getPhases())));
+        AppScreens content = screen(13, app, switchBody(0, expanded, new PresetPhaseSet(set.getName(), set.getPhases())));
         content.second = BoxScope.INSTANCE;
         VarHandle.storeStoreFence();
         button(act(23, app, expanded, !(Boolean) expanded.getValue(), composer), content, composer);
         composer.end(false);
     }
 
-    static SwitchLambda sl(int tag, Object first, Object second) {
+    static SwitchLambda switchBody(int tag, Object first, Object second) {
         SwitchLambda body = new SwitchLambda(tag);
         body.first = first;
         body.second = second;
@@ -405,7 +406,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
         return body;
     }
 
-    /** A body of the first commit that takes a receiver, in a group of its own. */
+    /** A composable body that takes a receiver, in a group of its own. */
     static void slot(int key, Function3 body, Object receiver, AppComposer composer) {
         RuntimeHelpers.rememberLambda(key, body, composer).invoke(receiver, composer, 0);
     }
@@ -415,8 +416,8 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
         composer.startReplaceGroup(key);
         MutableValue name = state(composer, "");
         MutableValue phases = state(composer, "");
-        show(-11, sc(8, new FieldState("Set name", name), act(23, app, name, null, composer), null), composer);
-        show(-12, sc(8, new FieldState("Phases (separated by ;)", phases), act(23, app, phases, null, composer), null), composer);
+        show(-11, screenBody(8, new FieldState("Set name", name), act(23, app, name, null, composer), null), composer);
+        show(-12, screenBody(8, new FieldState("Phases (separated by ;)", phases), act(23, app, phases, null, composer), null), composer);
         composer.end(false);
         ArrayList<PhaseRule> rules = new ArrayList<>();
         for (String title : ((String) phases.getValue()).split(";")) {
@@ -453,7 +454,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
         return (MutableValue) remembered;
     }
 
-    static ScreenComposables sc(int variant, Object input, Object config, Object label) {
+    static ScreenComposables screenBody(int variant, Object input, Object config, Object label) {
         ScreenComposables body = new ScreenComposables(variant);
         body.input = input;
         body.config = config;
@@ -471,7 +472,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
     }
 
     static void text(String text, AppComposer composer) {
-        Texts.text(text, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(text, null, ColorValues.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     static void button(Action onClick, Function3 content, AppComposer composer) {

@@ -15,7 +15,7 @@ public final class AvatarContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String name = ((PlayerEntity) first).getName().trim();
-        Text.text(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), null, 16L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131066);
+        Text.text(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), null, ColorValues.unspecified, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposableSingletons {
     /** The delete icon of a player row's button. */
     public static final ComposableLambda ICON_CONTENT = new ComposableLambda(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        Icons.icon(VectorIcons.delete(), "Delete", null, 16L, (Composer) composer, 48, 4);
+        Icons.icon(VectorIcons.delete(), "Delete", null, ColorValues.unspecified, (Composer) composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     });
     /** The About card's content, the credits (PhaseTrackerComposables 6). */

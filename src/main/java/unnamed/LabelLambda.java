@@ -11,7 +11,7 @@ public final class LabelLambda implements Lambda3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        Texts.text(String.valueOf(first.getValue()), null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (AppComposer) composer, 0, 0, 131070);
+        Texts.text(String.valueOf(first.getValue()), null, ColorValues.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (AppComposer) composer, 0, 0, 131070);
         return UnitValue.instance;
     }
 }

@@ -12,7 +12,7 @@ public final class OptionIcon implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Icons.icon(((ThemeOption) first).icon, null, Modifiers.size(18.0F), 16L, (Composer) composer, 0, 0);
+        Icons.icon(((ThemeOption) first).icon, null, Modifiers.size(18.0F), ColorValues.unspecified, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

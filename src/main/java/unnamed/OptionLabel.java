@@ -14,7 +14,7 @@ public final class OptionLabel implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ThemeOption option = (ThemeOption) first;
-        Text.text(option.label, null, 16L, 0L, second == option.mode ? FontWeight.BOLD : null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131066);
+        Text.text(option.label, null, ColorValues.unspecified, 0L, second == option.mode ? FontWeight.BOLD : null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

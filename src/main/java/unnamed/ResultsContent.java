@@ -20,13 +20,13 @@ public final class ResultsContent implements ValueMapper {
     @Override
     public Object map(Object scope) {
         Composer composer = (Composer) scope;
-        Text.text((Boolean) first ? "It's a tie!" : "Winner", null, 16L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        Text.text((Boolean) first ? "It's a tie!" : "Winner", null, ColorValues.unspecified, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         for (Object winner : (List<?>) second) {
-            Text.text(((GameResult) winner).getName(), null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Text.text(((GameResult) winner).getName(), null, ColorValues.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         for (Object result : (List<?>) ((State) fourth).getValue()) {
             GameResult r = (GameResult) result;
-            Text.text(r.getName() + ": " + r.getPoints() + " points, phase " + r.getPhase(), null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Text.text(r.getName() + ": " + r.getPoints() + " points, phase " + r.getPhase(), null, ColorValues.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         Widgets.button(((Callback) third)::invoke, null, true, null, null, null, null, null, StaticContent.viewGameLabel, composer, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -23,16 +23,12 @@ public final class SavePhaseSetAction implements Action {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                CustomPhaseSet selected = this.phaseSet;
-                MutableValue saving = this.savingState;
-                this.viewModel.selectedPhaseSetState.update(selected);
-                saving.setValue(Boolean.FALSE);
+                this.viewModel.selectedPhaseSetState.update(this.phaseSet);
+                this.savingState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                CustomPhaseSet selected2 = this.phaseSet;
-                MutableValue saving2 = this.savingState;
-                this.viewModel.selectedPhaseSetState.update(selected2);
-                saving2.setValue(Boolean.FALSE);
+                this.viewModel.selectedPhaseSetState.update(this.phaseSet);
+                this.savingState.setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 /**
- * One Lambda2 serves many bodies. $arity picks the body, and input, config and label hold that
+ * One Lambda2 serves many bodies. variant picks the body, and input, config and label hold that
  * body's captured values, cast per case. Giving a variant number fields of other types fails at
  * those casts.
  */
@@ -17,18 +17,17 @@ public final class ScreenComposables implements Lambda2 {
    public Object input;
    public Object config;
    public Object label;
-   public final int $arity;
+   public final int variant;
 
    /**
     * Variants 0 to 17 select a named body, and any other value runs the default body.
     */
    public ScreenComposables(int variant) {
-      this.$arity = variant;
+      this.variant = variant;
    }
 
    @Override
    public final Object invoke(Object first, Object second) {
-      int variant = this.$arity;
       EmptyMarker empty = ComposerConstants.empty;
       UnitValue unit = UnitValue.instance;
       // In the composing bodies, the second argument to shouldExecute is false only when changed &
@@ -36,7 +35,7 @@ public final class ScreenComposables implements Lambda2 {
       // is still empty or when its keys changed. The fence publishes the captured fields before
       // the lambda is stored. Slots are read in call order, so adding, removing or reordering
       // rememberedValue calls shifts every later slot.
-      switch (variant) {
+      switch (this.variant) {
          case 0: {
             FocusTarget focus = (FocusTarget) this.input;
             ValueCallback onChange = (ValueCallback) this.config;
@@ -103,8 +102,7 @@ public final class ScreenComposables implements Lambda2 {
                }
                NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
                NodeUpdater.set(NodeSetters.setLocals, composer, locals);
-               Integer boxedHash = keyHash;
-               NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
+               NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
                NodeUpdater.applyKeyHash(composer, NodeSetters.keyHashApplier);
                NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                boolean phaseCompleted = entry.getPhaseCompleted();
@@ -218,8 +216,7 @@ public final class ScreenComposables implements Lambda2 {
                }
                NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
                NodeUpdater.set(NodeSetters.setLocals, composer, locals);
-               Integer boxedHash = keyHash;
-               NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
+               NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
                NodeUpdater.applyKeyHash(composer, NodeSetters.keyHashApplier);
                NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                // Content runs inside the node, after its setters and before end(true).
@@ -262,7 +259,6 @@ public final class ScreenComposables implements Lambda2 {
                   composer.updateRememberedValue(remembered);
                }
                Action onClick = (Action) remembered;
-               DefaultsObject defaults = ButtonStyles.defaults;
                ButtonColorSet colors = ButtonStyles.colors(((ThemeValues) composer.consume(ThemeLocals.theme)).colors.buttonBackground, composer);
                LabelLambda labelLambda = new LabelLambda(1);
                labelLambda.first = labelState;
@@ -307,8 +303,7 @@ public final class ScreenComposables implements Lambda2 {
                }
                NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
                NodeUpdater.set(NodeSetters.setLocals, composer, locals);
-               Integer boxedHash = keyHash;
-               NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
+               NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
                NodeUpdater.applyKeyHash(composer, NodeSetters.keyHashApplier);
                NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                // Content runs inside the box node before end(true) closes it.
@@ -350,7 +345,6 @@ public final class ScreenComposables implements Lambda2 {
                   composer.updateRememberedValue(remembered);
                }
                Action onClick = (Action) remembered;
-               DefaultsObject defaults = ButtonStyles.defaults;
                Widgets.button(onClick, null, false, null, ButtonStyles.colors(((ThemeValues) composer.consume(ThemeLocals.theme)).colors.buttonBackground, composer), null, null, null, StaticContent.customSetButtonLabel, composer,
                      805306368, 494);
             } else {
@@ -394,21 +388,20 @@ public final class ScreenComposables implements Lambda2 {
                bar.third = mode;
                VarHandle.storeStoreFence();
                ComposableBlock actions = RuntimeHelpers.rememberLambda(-593553455, bar, composer);
-               DefaultsObject defaults = BarStyles.defaults;
                LocalKey themeKey = ThemeLocals.theme;
                long background = ((ThemeValues) composer.consume(themeKey)).colors.barBackground;
                long foreground = ((ThemeValues) composer.consume(themeKey)).colors.barContent;
                long unspecified = ColorValues.unspecified;
                BarColors base = BarStyles.colors(((ThemeValues) composer.consume(themeKey)).colors);
-               // 16L marks an unspecified colour: fall back to the defaults
-               long container = background == 16L ? base.containerColor : background;
-               // When unspecified equals 16L, the scrolled, navigation, action and extra colours
-               // all come from base. Only container and title can take theme colours.
-               long scrolled = unspecified != 16L ? unspecified : base.scrolledColor;
-               long navigation = unspecified != 16L ? unspecified : base.navigationColor;
-               long titleColor = foreground == 16L ? base.titleColor : foreground;
-               long action = unspecified != 16L ? unspecified : base.actionColor;
-               long extra = unspecified == 16L ? base.extraColor : unspecified;
+               // An unspecified colour falls back to the defaults.
+               long container = background == ColorValues.unspecified ? base.containerColor : background;
+               // unspecified is ColorValues.unspecified, so the scrolled, navigation, action and
+               // extra colours all come from base. Only container and title can take theme colours.
+               long scrolled = unspecified != ColorValues.unspecified ? unspecified : base.scrolledColor;
+               long navigation = unspecified != ColorValues.unspecified ? unspecified : base.navigationColor;
+               long titleColor = foreground == ColorValues.unspecified ? base.titleColor : foreground;
+               long action = unspecified != ColorValues.unspecified ? unspecified : base.actionColor;
+               long extra = unspecified == ColorValues.unspecified ? base.extraColor : unspecified;
                Bars.topBar(title, null, null, actions, 0.0F, null, new BarColors(container, scrolled, navigation, titleColor, action, extra), null, composer, 3078, 438);
             } else {
                composer.skipToGroupEnd();
@@ -438,8 +431,7 @@ public final class ScreenComposables implements Lambda2 {
                }
                NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
                NodeUpdater.set(NodeSetters.setLocals, composer, locals);
-               Integer boxedHash = keyHash;
-               NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
+               NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
                NodeUpdater.applyKeyHash(composer, NodeSetters.keyHashApplier);
                NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                // Content gets the column scope and flags 6.
@@ -492,7 +484,6 @@ public final class ScreenComposables implements Lambda2 {
                   composer.updateRememberedValue(remembered);
                }
                Action onClick = (Action) remembered;
-               DefaultsObject defaults = ButtonStyles.defaults;
                Widgets.button(onClick, null, false, null, ButtonStyles.colors(((ThemeValues) composer.consume(ThemeLocals.theme)).colors.buttonBackground, composer), null, null, null, StaticContent.playerButtonLabel, composer,
                      805306368, 494);
             } else {
@@ -579,7 +570,6 @@ public final class ScreenComposables implements Lambda2 {
                   composer.updateRememberedValue(rememberedPolicy);
                }
                AnimatedPolicy animated = (AnimatedPolicy) rememberedPolicy;
-               IntrinsicMode mode = IntrinsicMode.Min;
                UiModifier modifier = UiWidgets.fillSize();
                // Exactly two contents here, laid out in the order listed.
                List list = CommonUtils.listOf(new Lambda2[]{firstContent, secondContent});
@@ -606,8 +596,7 @@ public final class ScreenComposables implements Lambda2 {
                }
                NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
                NodeUpdater.set(NodeSetters.setLocals, composer, locals);
-               Integer boxedHash = keyHash;
-               NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
+               NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
                NodeUpdater.applyKeyHash(composer, NodeSetters.keyHashApplier);
                NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                combined.invoke(composer, Integer.valueOf(0));

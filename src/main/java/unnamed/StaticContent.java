@@ -16,7 +16,7 @@ public final class StaticContent implements Lambda2, Lambda3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Texts.text(text, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (AppComposer) composer, 0, 0, 131070);
+        Texts.text(text, null, ColorValues.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (AppComposer) composer, 0, 0, 131070);
         return UnitValue.instance;
     }
 

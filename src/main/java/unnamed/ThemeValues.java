@@ -32,14 +32,14 @@ public final class ThemeValues extends AppTheme {
         colors.background = ColorMath.rgb(dark ? 0x1C1B1F : 0xFFFBFE);
         colors.content = ColorMath.readableOn(colors.background);
         shapes.fieldShape = new CornerShape(4f);
-        typography.bodyStyle = new TextStyling(16L, 14f);
-        typography.titleStyle = new TextStyling(16L, 22f);
+        typography.bodyStyle = new TextStyling(ColorValues.unspecified, 14f);
+        typography.titleStyle = new TextStyling(ColorValues.unspecified, 22f);
         // The toolkit theme's names for the same values (AppTheme holds colors, shapes and typography).
         colors.primary = colors.buttonBackground;
         colors.primaryContainer = colors.barBackground;
         colors.onSurface = colors.content;
         colors.onSurfaceVariant = colors.muted;
         shapes.medium = new CornerShape(12f);
-        typography.captionStyle = new TextStyling(16L, 12f);
+        typography.captionStyle = new TextStyling(ColorValues.unspecified, 12f);
     }
 }

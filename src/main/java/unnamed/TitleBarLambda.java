@@ -19,7 +19,7 @@ public final class TitleBarLambda implements Lambda3 {
         MutableValue menu = first;
         if (second != null) Widgets.button(second, null, true, null, null, null, null, null, StaticContent.backLabel, c, 0, 0);
         Widgets.button(() -> { menu.setValue(!Boolean.TRUE.equals(menu.getValue())); return UnitValue.instance; }, null, true, null, null, null, null, null, StaticContent.themeLabel, c, 0, 0);
-        // The open menu, a surface, shows the theme choice (SL 6), which hands a picked mode to the app.
+        // The open menu, a surface, shows the theme choice (SwitchLambda tag 6), which hands a picked mode to the app.
         if (Boolean.TRUE.equals(menu.getValue())) {
             SwitchLambda choice = new SwitchLambda(6);
             choice.first = c.consume(ThemeLocals.themeChange);

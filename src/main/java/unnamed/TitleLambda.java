@@ -13,7 +13,7 @@ public final class TitleLambda implements Lambda2 {
     public Object invoke(Object composer, Object changed) {
         AppComposer c = (AppComposer) composer;
         TextStyling style = ((ThemeValues) c.consume(ThemeLocals.theme)).typography.titleStyle;
-        Texts.text(String.valueOf(first.getValue()), null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131070);
+        Texts.text(String.valueOf(first.getValue()), null, ColorValues.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131070);
         return UnitValue.instance;
     }
 }
