@@ -16,7 +16,7 @@ public final class DeferredBlock implements Action {
         switch (this.kind) {
             default:
                 // Runs the node's cache block on the cache scope.
-                return ((CachedDrawNode) this.first).drawer.map(this.second);
+                return ((CachedDrawNode) this.first).onBuildCache.map(this.second);
         }
     }
 }

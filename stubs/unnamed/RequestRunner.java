@@ -23,9 +23,9 @@ public final class RequestRunner {
             case 0:
                 c.key = key;
                 c.job = job;
-                c.scope = tasks.computeIfAbsent(key, k -> new TaskHandle());
+                c.task = tasks.computeIfAbsent(key, k -> new TaskHandle());
                 c.label = 1;
-                value = c.scope.deferred.await(c);
+                value = c.task.deferred.await(c);
                 if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return value;
                 }

@@ -5,15 +5,15 @@ package unnamed;
  * lazily on the next draw.
  */
 public final class CachedDrawNode extends ModifierNode implements DrawModifierNode, DrawCacheParams, ObserverNode {
-    public final CacheDrawScope drawState;
-    public ValueMapper drawer;
+    public final CacheDrawScope cacheScope;
+    public ValueMapper onBuildCache;
     public boolean drawn;
 
-    public CachedDrawNode(CacheDrawScope drawResult, ValueMapper block) {
-        this.drawState = drawResult;
-        this.drawer = block;
+    public CachedDrawNode(CacheDrawScope cacheScope, ValueMapper onBuildCache) {
+        this.cacheScope = cacheScope;
+        this.onBuildCache = onBuildCache;
         // Links the cache scope back to this node.
-        drawResult.owner = this;
+        cacheScope.owner = this;
     }
 
     @Override
@@ -63,20 +63,19 @@ public final class CachedDrawNode extends ModifierNode implements DrawModifierNo
     @Override
     public final void draw(ContentDrawScope drawScope) {
         if (!this.drawn) {
-            CacheDrawScope cacheScope = this.drawState;
             // Cleared first so that a block which never sets a result is detected below.
-            cacheScope.result = null;
+            this.cacheScope.result = null;
             // Reads made while building the cache are observed through this node.
-            SharedUtils.observeReads(this, new DeferredBlock(3, this, cacheScope));
-            if (this.drawState.result == null) {
+            SharedUtils.observeReads(this, new DeferredBlock(3, this, this.cacheScope));
+            if (this.cacheScope.result == null) {
                 throw Exceptions.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }
             // Set only once a result exists, so a failed build is retried on the next draw.
             this.drawn = true;
         }
-        PathBuilder pathBuilder = this.drawState.result;
-        pathBuilder.getClass();
-        ((ValueMapper) pathBuilder.block).map(drawScope);
+        PathBuilder drawResult = this.cacheScope.result;
+        drawResult.getClass();
+        ((ValueMapper) drawResult.block).map(drawScope);
     }
 
     /**
@@ -84,7 +83,7 @@ public final class CachedDrawNode extends ModifierNode implements DrawModifierNo
      */
     public final void reset() {
         this.drawn = false;
-        this.drawState.result = null;
+        this.cacheScope.result = null;
         FilledIcons.invalidateDraw(this);
     }
 }

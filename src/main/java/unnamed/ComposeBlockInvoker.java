@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeBlockInvoker implements Function2 {
     public final int kind;
     public long color;
-    public TextStyle shape;
+    public TextStyle textStyle;
     public Function2 content;
     public int changed;
 
@@ -19,28 +19,22 @@ public final class ComposeBlockInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                long color = this.color;
-                TextStyle textStyle = this.shape;
-                Function2 content = this.content;
-                int changed = this.changed;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The captured changed flags are passed on with bit 0 set.
-                ContentStyleProvider.provideContentStyle(color, textStyle, content, composer, OutlinedGroupIcons.updateChangedFlags(changed | 1));
+                ContentStyleProvider.provideContentStyle(this.color, this.textStyle, this.content, composer, OutlinedGroupIcons.updateChangedFlags(this.changed | 1));
                 return unit;
-            default:
-                long color2 = this.color;
-                TextStyle textStyle2 = this.shape;
-                Function2 content2 = this.content;
-                int changed2 = this.changed;
-                Composer composer2 = (Composer) object;
-                ((Integer) object2).getClass();
-                TextStyleProvider.provideTextStyle(color2, textStyle2, content2, composer2, OutlinedGroupIcons.updateChangedFlags(changed2 | 1));
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                TextStyleProvider.provideTextStyle(this.color, this.textStyle, this.content, composer, OutlinedGroupIcons.updateChangedFlags(this.changed | 1));
                 return unit;
+            }
         }
     }
 }

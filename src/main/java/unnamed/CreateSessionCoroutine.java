@@ -5,7 +5,6 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,13 +62,11 @@ public final class CreateSessionCoroutine extends SuspendLambda implements Funct
         Object captured = this.captured;
         switch (this.kind) {
             case 0:
-                CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resumption value is rethrown before any work runs.
                 Results.throwOnFailure(obj);
                 ((PendingWork) captured).run();
                 return Unit.INSTANCE;
             case 1:
-                CoroutineSingletons suspendedMarker1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 ClassificationHolder holder = (ClassificationHolder) captured;
                 Context context = holder.context;
@@ -91,12 +88,10 @@ public final class CreateSessionCoroutine extends SuspendLambda implements Funct
                 return holder.session = textClassificationManager.createTextClassificationSession(
                         new TextClassificationContext.Builder(context.getPackageName(), "textview").build());
             case 2:
-                CoroutineSingletons suspendedMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 DeferredLoader.load((DeferredLoader) captured);
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons suspendedMarker3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 ((Action) captured).execute();
                 return Unit.INSTANCE;

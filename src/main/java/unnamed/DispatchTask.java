@@ -60,28 +60,31 @@ public final class DispatchTask implements DisposeAction {
                     return;
                 }
                 return;
-            case 7:
+            case 7: {
                 TransitionRegistry registry = (TransitionRegistry) this.target;
                 TransitionRegistry child = (TransitionRegistry) this.argument;
                 registry.children.remove(child);
                 return;
-            case 8:
-                TransitionRegistry registry2 = (TransitionRegistry) this.target;
+            }
+            case 8: {
+                TransitionRegistry registry = (TransitionRegistry) this.target;
                 BackStackEntry entry = (BackStackEntry) this.argument;
 
                 TransitionState transitionState = (TransitionState) entry.state.getValue();
                 // With no transition state there is no transition to remove.
                 if (transitionState != null) {
                     Transition transition = transitionState.transition;
-                    registry2.transitions.remove(transition);
+                    registry.transitions.remove(transition);
                     return;
                 }
                 return;
-            case 9:
-                TransitionRegistry registry3 = (TransitionRegistry) this.target;
+            }
+            case 9: {
+                TransitionRegistry registry = (TransitionRegistry) this.target;
                 Transition removed = (Transition) this.argument;
-                registry3.transitions.remove(removed);
+                registry.transitions.remove(removed);
                 return;
+            }
             // Any kind other than 0 to 9 lands here and expects an insets tracker and a View.
             default:
                 InsetsTracker tracker = (InsetsTracker) this.target;
@@ -91,7 +94,6 @@ public final class DispatchTask implements DisposeAction {
                 int remaining = tracker.attachCount - 1;
                 tracker.attachCount = remaining;
                 if (remaining == 0) {
-                    int apiLevel = WindowInsetsSupport.apiLevel;
                     InsetsCallbacks.set(view, null);
                     view.setWindowInsetsAnimationCallback(null);
                     view.removeOnAttachStateChangeListener(tracker.attachListener);

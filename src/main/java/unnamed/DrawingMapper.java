@@ -30,9 +30,9 @@ public final class DrawingMapper implements ValueMapper {
                 DrawPath path = (DrawPath) this.extra;
                 DrawScope scope = (DrawScope) obj;
                 // The translation is undone in the outer finally, even when drawing throws.
-                float f = -offset.x;
-                float f2 = -offset.y;
-                ((PathBuilder) scope.getDrawContext().transform).translate(f, f2);
+                float dx = -offset.x;
+                float dy = -offset.y;
+                scope.getDrawContext().transform.translate(dx, dy);
                 try {
                     // The stroke is centred on the path, so doubling the width leaves `amount` on
                     // each side.
@@ -50,14 +50,14 @@ public final class DrawingMapper implements ValueMapper {
                     // throws.
                     context.getCanvas().save();
                     try {
-                        ((PathBuilder) context.transform).scale(scaleX, scaleY, center);
+                        context.transform.scale(scaleX, scaleY, center);
                         DrawScope.drawPath(scope, path, brush, 0.0f, null, null, 28);
                     } finally {
                         context.getCanvas().restore();
                         context.setSize(size);
                     }
                 } finally {
-                    ((PathBuilder) scope.getDrawContext().transform).translate(-f, -f2);
+                    scope.getDrawContext().transform.translate(-dx, -dy);
                 }
                 return unit;
             default:

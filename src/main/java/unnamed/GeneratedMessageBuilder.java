@@ -25,8 +25,7 @@ public abstract class GeneratedMessageBuilder implements Cloneable {
             return;
         }
         GeneratedMessage messageClone = this.defaultInstance.newMutableInstance();
-        GeneratedMessage oldMessage = this.message;
-        Protobuf.INSTANCE.schemaFor(messageClone.getClass()).mergeFrom(messageClone, oldMessage);
+        Protobuf.INSTANCE.schemaFor(messageClone.getClass()).mergeFrom(messageClone, this.message);
         this.message = messageClone;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * being recreated.
  */
 final class NodeElement extends NodeElementBase {
-   public ValueCallback color;
+   public ValueCallback callback;
 
    @Override
    public final boolean equals(Object other) {
@@ -16,25 +16,25 @@ final class NodeElement extends NodeElementBase {
          return false;
       }
       // Identity comparison, so two distinct callback objects never count as equal.
-      return this.color == ((NodeElement) other).color;
+      return this.callback == ((NodeElement) other).callback;
    }
 
    @Override
    public final UiNode createNode() {
-      return new CallbackNode(this.color);
+      return new CallbackNode(this.callback);
    }
 
    @Override
    public final void updateNode(UiNode node) {
       CallbackNode callbackNode = (CallbackNode) node;
       // Stores the new callback first, then invalidates the node with it.
-      NodeInvalidation.invalidate(callbackNode, callbackNode.callback = this.color);
+      NodeInvalidation.invalidate(callbackNode, callbackNode.callback = this.callback);
    }
 
    @Override
    public final int hashCode() {
       // A null callback throws here.
-      return this.color.hashCode();
+      return this.callback.hashCode();
    }
 
    public NodeElement() {

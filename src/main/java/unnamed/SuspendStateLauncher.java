@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class SuspendStateLauncher implements SuspendBlock {
    public ComposableBlock content;
-   public MutationLock scope;
+   public MutationLock lock;
    public StateValue stateHolder;
 
    @Override
@@ -19,10 +19,9 @@ public final class SuspendStateLauncher implements SuspendBlock {
       // Publishes the state's fields before the lambda that may read it elsewhere captures the
       // state.
       VarHandle.storeStoreFence();
-      MutationLock lock = this.scope;
       CollectLambda block = new CollectLambda(this, state, null, 2);
       MutationPriority priority = MutationPriority.Default;
-      Object result = RuntimeHelpers.runScoped(new MutateBlock(priority, lock, block, null), continuation);
+      Object result = RuntimeHelpers.runScoped(new MutateBlock(priority, this.lock, block, null), continuation);
       // The suspension marker must pass through unchanged so the caller resumes later. Any
       // finished result becomes unit.
       if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {

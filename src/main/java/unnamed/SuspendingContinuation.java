@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendingContinuation extends BaseContinuation {
    public String key;
    public ValueCallback job;
-   public TaskHandle scope;
+   public TaskHandle task;
    public Object result;
    public int label;
    public final RequestRunner owner;
@@ -18,7 +18,7 @@ public final class SuspendingContinuation extends BaseContinuation {
       this.result = result;
       // The top bit marks this call as a resume, so run reads its state from this continuation
       // instead of its null arguments.
-      this.label |= 0x80000000;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.run(null, null, this);
    }
 }

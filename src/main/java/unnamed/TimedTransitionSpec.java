@@ -9,7 +9,7 @@ public final class TimedTransitionSpec implements TransitionSpec {
     }
 
     @Override
-    public final int getTimeoutSeconds() {
+    public final int getDelayMillis() {
         return this.delayMillis;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Layout coordinates for a lookahead delegate. Most calls forward to the delegate's coordinator,
- * shifted by windowOffset between lookahead and placed positions.
+ * shifted by lookaheadOffset between lookahead and placed positions.
  */
 public final class WrappedLayoutCoordinates implements Coordinates {
 
@@ -14,10 +14,10 @@ public final class WrappedLayoutCoordinates implements Coordinates {
     }
 
     @Override
-    public final long localPositionOf(final Coordinates relativeToSource, long relativeToSourceAlt) {
+    public final long localPositionOf(final Coordinates sourceCoordinates, long relativeToSource) {
         LookaheadDelegate delegate = this.wrapped;
-        if (relativeToSource instanceof WrappedLayoutCoordinates) {
-            LookaheadDelegate sourceDelegate = ((WrappedLayoutCoordinates) relativeToSource).wrapped;
+        if (sourceCoordinates instanceof WrappedLayoutCoordinates) {
+            LookaheadDelegate sourceDelegate = ((WrappedLayoutCoordinates) sourceCoordinates).wrapped;
             NodeCoordinator sourceCoordinator = sourceDelegate.coordinator;
             sourceCoordinator.onCoordinatesUsed();
             LookaheadDelegate commonDelegate = delegate.coordinator.findCommonAncestor(sourceCoordinator).getLookaheadDelegate();
@@ -25,20 +25,20 @@ public final class WrappedLayoutCoordinates implements Coordinates {
                 // Both sides share a lookahead ancestor. The result is the source position plus
                 // the rounded input offset, minus this node's position, all relative to that
                 // ancestor.
-                long relativeToSource2 = IntOffsets.minus(
-                        IntOffsets.plus(sourceDelegate.positionIn(commonDelegate, false), UiHelpers.round(relativeToSourceAlt)),
+                long localPosition = IntOffsets.minus(
+                        IntOffsets.plus(sourceDelegate.positionIn(commonDelegate, false), UiHelpers.round(relativeToSource)),
                         delegate.positionIn(commonDelegate, false));
                 // Packs the integer result as a float offset, with x in the high 32 bits and y in
                 // the low, each as float bits. For example, (3, -2) becomes (3.0, -2.0).
-                return (long) Float.floatToRawIntBits((int) (relativeToSource2 >> 32)) << 32
-                        | Float.floatToRawIntBits((int) (relativeToSource2 & 0xffffffffL)) & 0xffffffffL;
+                return (long) Float.floatToRawIntBits((int) (localPosition >> 32)) << 32
+                        | Float.floatToRawIntBits((int) (localPosition & 0xffffffffL)) & 0xffffffffL;
             }
             // No shared lookahead ancestor: go through both lookahead roots instead.
             LookaheadDelegate sourceRoot = OutlinedGroupIcons.rootLookaheadDelegate(sourceDelegate);
-            long relativeToSource3 = IntOffsets.plus(IntOffsets.plus(sourceDelegate.positionIn(sourceRoot, false), sourceRoot.position),
-                    UiHelpers.round(relativeToSourceAlt));
+            long positionInSourceRootParent = IntOffsets.plus(IntOffsets.plus(sourceDelegate.positionIn(sourceRoot, false), sourceRoot.position),
+                    UiHelpers.round(relativeToSource));
             LookaheadDelegate root = OutlinedGroupIcons.rootLookaheadDelegate(delegate);
-            long offset = IntOffsets.minus(relativeToSource3, IntOffsets.plus(delegate.positionIn(root, false), root.position));
+            long offset = IntOffsets.minus(positionInSourceRootParent, IntOffsets.plus(delegate.positionIn(root, false), root.position));
             long x = Float.floatToRawIntBits((int) (offset >> 32));
             long packed = Float.floatToRawIntBits((int) (offset & 0xffffffffL)) & 0xffffffffL | x << 32;
             NodeCoordinator rootParent = root.coordinator.wrappedBy;
@@ -53,10 +53,10 @@ public final class WrappedLayoutCoordinates implements Coordinates {
         // the root's parent is added.
         LookaheadDelegate root = OutlinedGroupIcons.rootLookaheadDelegate(delegate);
         NodeCoordinator rootCoordinator = root.coordinator;
-        long relativeToSource4 = localPositionOf(root.lookaheadCoordinates, relativeToSourceAlt);
+        long positionFromRoot = localPositionOf(root.lookaheadCoordinates, relativeToSource);
         long position = root.position;
         long x = Float.floatToRawIntBits((int) (position >> 32));
-        long shifted = Offset.minus(relativeToSource4,
+        long shifted = Offset.minus(positionFromRoot,
                 0xffffffffL & Float.floatToRawIntBits((int) (position & 0xffffffffL)) | x << 32);
         // Attachment is checked before the root coordinator is used.
         if (!rootCoordinator.getTail().isAttached) {
@@ -65,12 +65,12 @@ public final class WrappedLayoutCoordinates implements Coordinates {
         rootCoordinator.onCoordinatesUsed();
         NodeCoordinator parent = rootCoordinator.wrappedBy;
         // With no parent, the root coordinator itself answers.
-        return Offset.plus(shifted, (parent != null ? parent : rootCoordinator).localPositionOf(relativeToSource, 0L));
+        return Offset.plus(shifted, (parent != null ? parent : rootCoordinator).localPositionOf(sourceCoordinates, 0L));
     }
 
     @Override
-    public final long localPositionOfSource(Coordinates sourceCoordinates, long relativeToSourceAlt) {
-        return localPositionOf(sourceCoordinates, relativeToSourceAlt);
+    public final long localPositionOfSource(Coordinates sourceCoordinates, long relativeToSource) {
+        return localPositionOf(sourceCoordinates, relativeToSource);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class WrappedLayoutCoordinates implements Coordinates {
         if (!this.isAttached()) {
             Preconditions.throwIllegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
-        NodeCoordinator parent = ((NodeCoordinator) wrapped.coordinator.layoutNode.nodes.outerCoordinator).wrappedBy;
+        NodeCoordinator parent = wrapped.coordinator.layoutNode.nodes.outerCoordinator.wrappedBy;
         if (parent != null) {
             LookaheadDelegate parentDelegate = parent.getLookaheadDelegate();
             if (parentDelegate != null) {
@@ -104,17 +104,17 @@ public final class WrappedLayoutCoordinates implements Coordinates {
 
     @Override
     public final long localToRoot(long position) {
-        return Offset.minus(this.wrapped.coordinator.localToRoot(position), windowOffset());
+        return Offset.minus(this.wrapped.coordinator.localToRoot(position), lookaheadOffset());
     }
 
     @Override
     public final long localToWindow(long position) {
-        return Offset.minus(this.wrapped.coordinator.localToWindow(position), windowOffset());
+        return Offset.minus(this.wrapped.coordinator.localToWindow(position), lookaheadOffset());
     }
 
     @Override
     public final long rootToLocal(long position) {
-        return this.wrapped.coordinator.rootToLocal(Offset.plus(position, windowOffset()));
+        return this.wrapped.coordinator.rootToLocal(Offset.plus(position, lookaheadOffset()));
     }
 
     @Override
@@ -123,8 +123,8 @@ public final class WrappedLayoutCoordinates implements Coordinates {
     }
 
     @Override
-    public final void transformToScreen(final float[] rm) {
-        this.wrapped.coordinator.transformToScreen(rm);
+    public final void transformToScreen(final float[] matrix) {
+        this.wrapped.coordinator.transformToScreen(matrix);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class WrappedLayoutCoordinates implements Coordinates {
     }
 
     // Offset of the coordinator's own position from this lookahead position, relative to the lookahead root.
-    public final long windowOffset() {
+    public final long lookaheadOffset() {
         LookaheadDelegate delegate = this.wrapped;
         LookaheadDelegate root = OutlinedGroupIcons.rootLookaheadDelegate(delegate);
         return Offset.minus(localPositionOf(root.lookaheadCoordinates, 0L), delegate.coordinator.localPositionOf(root.coordinator, 0L));
@@ -141,7 +141,7 @@ public final class WrappedLayoutCoordinates implements Coordinates {
 
     @Override
     public final long windowToLocal(long relativeToWindow) {
-        relativeToWindow = Offset.plus(relativeToWindow, windowOffset());
+        relativeToWindow = Offset.plus(relativeToWindow, lookaheadOffset());
 
         return this.wrapped.coordinator.windowToLocal(relativeToWindow);
     }

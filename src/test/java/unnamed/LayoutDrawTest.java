@@ -50,7 +50,7 @@ public class LayoutDrawTest {
         NodeCoordinator a = node(root, 5, 5, true, 7, 9), b = node(a, 10, 0, true, 12, 3);
         WrappedLayoutCoordinates coordinates = (WrappedLayoutCoordinates) la(b);
         // Lookahead (12, 3) against placed (10, 0) relative to the lookahead root.
-        assertOffset(-2, -3, coordinates.windowOffset());
+        assertOffset(-2, -3, coordinates.lookaheadOffset());
         // localToRoot and rootToLocal undo each other, as do localToWindow and windowToLocal.
         assertOffset(20, 10, coordinates.localToRoot(Offset.pack(3, 2)));
         assertOffset(30, 30, coordinates.localToWindow(Offset.pack(3, 2)));
@@ -134,8 +134,8 @@ public class LayoutDrawTest {
     public void createsAndUpdatesCallbackNodes() {
         ValueCallback first = v -> v, second = v -> v;
         NodeElement element = new NodeElement(), same = new NodeElement(), other = new NodeElement();
-        element.color = same.color = first;
-        other.color = second;
+        element.callback = same.callback = first;
+        other.callback = second;
         CallbackNode node = (CallbackNode) element.createNode();
         assertEquals(element, same);
         assertEquals(first.hashCode(), element.hashCode());

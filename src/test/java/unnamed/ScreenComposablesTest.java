@@ -160,7 +160,7 @@ public class ScreenComposablesTest {
     @Test
     public void suspendStateLauncherCollectsUnderLockThenRenders() throws Exception {
         SuspendStateLauncher launcher = new SuspendStateLauncher();
-        launcher.scope = new MutationLock();
+        launcher.lock = new MutationLock();
         launcher.stateHolder = new StateValue(null);
         launcher.content = new ComposableBlock(7, true, (kotlin.jvm.functions.Function5) (state, scope, action, c, ch) ->
                 text("latest " + ((CollectState) state).latest).invoke(c, ch));
@@ -170,13 +170,13 @@ public class ScreenComposablesTest {
             Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                     (s, k) -> launcher.launchCollection(new ReceiverScope(s), new ContinuationHandle((kotlin.coroutines.Continuation) k)));
             CollectState state = (CollectState) launcher.stateHolder.getValue();
-            assertTrue(launcher.scope.mutex.isLocked());
+            assertTrue(launcher.lock.mutex.isLocked());
             host.settle();
             assertEquals("text \"latest null\"\n", host.print());
             ((Channel) state.channel).close(null);
             return job.join(cont);
         });
-        assertFalse(launcher.scope.mutex.isLocked());
+        assertFalse(launcher.lock.mutex.isLocked());
     }
 
     @Test
@@ -185,7 +185,7 @@ public class ScreenComposablesTest {
         for (int kind = 0; kind < 2; kind++) {
             ComposeBlockInvoker invoker = new ComposeBlockInvoker(kind);
             invoker.color = red;
-            invoker.shape = new TextStyle(16L, 18f);
+            invoker.textStyle = new TextStyle(16L, 18f);
             invoker.content = text("styled");
             ScreenNode node = host(invoker).screen.children.get(0);
             assertEquals(red, node.color);
