@@ -2,7 +2,5 @@ package unnamed;
 
 /** Stand-in for the button defaults. */
 public final class ButtonStyles {
-    public static final DefaultsObject defaults = new DefaultsObject();
-
     public static ButtonColorSet colors(long container, Composer composer) { return new ButtonColorSet(container, ColorMath.readableOn(container)); }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the intrinsic size modes. */
 public enum IntrinsicMode {
-    Min, Max
+    Max
 }

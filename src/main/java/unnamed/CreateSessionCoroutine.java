@@ -24,7 +24,7 @@ public final class CreateSessionCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new CreateSessionCoroutine((PendingWork) this.captured, continuation, 0);
@@ -39,35 +39,35 @@ public final class CreateSessionCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0:
-                ((CreateSessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CreateSessionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 // Only kind 1 returns its result, the created session. The other kinds return
                 // Unit.
-                return ((CreateSessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CreateSessionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((CreateSessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CreateSessionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((CreateSessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CreateSessionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object captured = this.captured;
         switch (this.kind) {
             case 0:
                 // A failed resumption value is rethrown before any work runs.
-                Results.throwOnFailure(obj);
+                Results.throwOnFailure(result);
                 ((PendingWork) captured).run();
                 return Unit.INSTANCE;
             case 1:
-                Results.throwOnFailure(obj);
+                Results.throwOnFailure(result);
                 ClassificationHolder holder = (ClassificationHolder) captured;
                 Context context = holder.context;
                 WidgetType widgetType = holder.widgetType;
@@ -88,11 +88,11 @@ public final class CreateSessionCoroutine extends SuspendLambda implements Funct
                 return holder.session = textClassificationManager.createTextClassificationSession(
                         new TextClassificationContext.Builder(context.getPackageName(), "textview").build());
             case 2:
-                Results.throwOnFailure(obj);
+                Results.throwOnFailure(result);
                 DeferredLoader.load((DeferredLoader) captured);
                 return Unit.INSTANCE;
             default:
-                Results.throwOnFailure(obj);
+                Results.throwOnFailure(result);
                 ((Action) captured).execute();
                 return Unit.INSTANCE;
         }

@@ -31,21 +31,21 @@ public final class RoundEntryLoader extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RoundEntryLoader(this.viewModel, continuation, this.kind);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RoundEntryLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RoundEntryLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object board;
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 board = FlowKt.first(this.viewModel.repository.getActiveBoardState(this.viewModel.gameId), this);
                 if (board == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -53,8 +53,8 @@ public final class RoundEntryLoader extends SuspendLambda implements Function2<O
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
-                board = obj;
+                ResultKt.throwOnFailure(result);
+                board = result;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
