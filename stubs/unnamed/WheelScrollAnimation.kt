@@ -23,7 +23,7 @@ class WheelScrollAnimation(
                 state.value += used
                 if (!MathUtil.isNegligible(delta - used)) return Unit
             }
-        } while (DefaultFlingBehavior.awaitFlingSettle(behavior, target, remaining, logic, animationState, 100L - duration))
+        } while (DefaultFlingBehavior.awaitNextDelta(behavior, target, remaining, logic, animationState, 100L - duration))
         return Unit
     }
 }

@@ -2,26 +2,25 @@ package unnamed
 
 import android.view.ViewConfiguration
 
-class DefaultFlingBehavior(ks: ScrollLogic, cf: SuspendCallback, j: ScrollConfig) : WheelScrollHandler(ks, cf, j) {
-    var flingJob: ActiveJob? = null
-    lateinit var velocityFlow: EventChannel
-    lateinit var view: Holder
+class DefaultFlingBehavior(scrollingLogic: ScrollLogic, onFling: SuspendCallback, config: ScrollConfig) :
+    WheelScrollHandler(scrollingLogic, onFling, config) {
+    lateinit var wheelDeltas: EventChannel
+    lateinit var viewConfiguration: Holder
 
-    fun onPreFling(rf: PointerEventData): Boolean {
-        val conf = view.value as ViewConfiguration
-        val y = -conf.getScaledVerticalScrollFactor()
-        val x = -conf.getScaledHorizontalScrollFactor()
+    fun onMouseWheel(event: PointerEventData): Boolean {
+        val configuration = viewConfiguration.value as ViewConfiguration
+        val verticalFactor = -configuration.getScaledVerticalScrollFactor()
+        val horizontalFactor = -configuration.getScaledHorizontalScrollFactor()
 
-        val list = rf.changes
         // The scroll deltas of all changes in the event are summed into one packed offset.
         var sum = PackedOffset.of(0L)
-        for (item in list) {
-            sum = PackedOffset.of(PackedOffset.add(sum.packed, (item as PointerChange).scrollDelta))
+        for (change in event.changes) {
+            sum = PackedOffset.of(PackedOffset.add(sum.packed, (change as PointerChange).scrollDelta))
         }
 
         // The offset is packed as two floats: x in the high half, y in the low half
-        val scaledX = Float.fromBits((sum.packed shr 32).toInt()) * x
-        val scaledY = Float.fromBits((sum.packed and 0xffffffffL).toInt()) * y
+        val scaledX = Float.fromBits((sum.packed shr 32).toInt()) * horizontalFactor
+        val scaledY = Float.fromBits((sum.packed and 0xffffffffL).toInt()) * verticalFactor
         // Repacked in the same layout, with x in the high 32 bits and y in the low.
         val scaled = (java.lang.Float.floatToRawIntBits(scaledX).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(scaledY).toLong() and 0xffffffffL)
@@ -37,41 +36,41 @@ class DefaultFlingBehavior(ks: ScrollLogic, cf: SuspendCallback, j: ScrollConfig
         }
 
         if (canScroll) {
-            val available = ListUtils.first(rf.changes) as PointerChange
-            val delta = WheelDelta(scaled, available.uptimeMillis, false)
+            val firstChange = ListUtils.first(event.changes) as PointerChange
+            val delta = WheelDelta(scaled, firstChange.uptimeMillis, false)
             // The event counts as handled only when the delta was queued.
-            return velocityFlow.trySend(delta) !is FailedResult
+            return wheelDeltas.trySend(delta) !is FailedResult
         }
 
         // When nothing can scroll, the event is still taken while a fling runs.
         return flingInProgress
     }
 
-    suspend fun performFling(ks: ScrollLogic, vel: WheelDelta, minFlingVelocity: Float, maxFlingVelocity: Float) {
+    suspend fun performFling(logic: ScrollLogic, delta: WheelDelta, threshold: Float, speed: Float) {
         val trackers = velocityTrackers
         val target = ObjectBox()
-        target.value = vel
+        target.value = delta
 
-        (trackers.xTracker as AxisVelocityTracker).addDataPoint(
-            Float.fromBits((vel.offset shr 32).toInt()),
-            vel.timeMillis,
+        trackers.xTracker.addDataPoint(
+            Float.fromBits((delta.offset shr 32).toInt()),
+            delta.timeMillis,
         )
-        (trackers.yTracker as AxisVelocityTracker).addDataPoint(
-            Float.fromBits((vel.offset and 0xffffffffL).toInt()),
-            vel.timeMillis,
+        trackers.yTracker.addDataPoint(
+            Float.fromBits((delta.offset and 0xffffffffL).toInt()),
+            delta.timeMillis,
         )
 
         // Deltas queued meanwhile join the target and the trackers, so one animation covers them
         // all.
-        val latest = computeVelocity(velocityFlow)
+        val latest = drainQueuedDeltas(wheelDeltas)
         if (latest != null) {
-            (trackers.xTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((latest.offset shr 32).toInt()), latest.timeMillis)
-            (trackers.yTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((latest.offset and 0xffffffffL).toInt()), latest.timeMillis)
+            trackers.xTracker.addDataPoint(Float.fromBits((latest.offset shr 32).toInt()), latest.timeMillis)
+            trackers.yTracker.addDataPoint(Float.fromBits((latest.offset and 0xffffffffL).toInt()), latest.timeMillis)
             target.value = (target.value as WheelDelta).plus(latest)
         }
 
         val remaining = FloatBox()
-        remaining.value = ks.toAxisValue(ks.reverseOffsetIfNeeded((target.value as WheelDelta).offset))
+        remaining.value = logic.toAxisValue(logic.reverseOffsetIfNeeded((target.value as WheelDelta).offset))
         // A negligible distance ends here, with no animation and no onFling call.
         if (MathUtil.isNegligible(remaining.value)) {
             return
@@ -84,33 +83,33 @@ class DefaultFlingBehavior(ks: ScrollLogic, cf: SuspendCallback, j: ScrollConfig
             remaining,
             animationState,
             target,
-            minFlingVelocity,
+            threshold,
             this,
-            maxFlingVelocity,
-            ks,
+            speed,
+            logic,
             null,
         )
         runScroll(job)
 
-        val distance = (trackers.xTracker as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE).let { distanceX ->
-            (trackers.yTracker as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE).let { distanceY ->
-                Velocities.of(distanceX, distanceY)
+        val velocity = trackers.xTracker.calculateVelocity(Float.MAX_VALUE).let { velocityX ->
+            trackers.yTracker.calculateVelocity(Float.MAX_VALUE).let { velocityY ->
+                Velocities.of(velocityX, velocityY)
             }
         }
 
         // Without a tracked velocity, derive one from the distance still left to scroll
-        val finalVelocity = if (distance != 0L) {
-            distance
+        val finalVelocity = if (velocity != 0L) {
+            velocity
         } else {
-            // remaining / 100 is capped at maxFlingVelocity, then multiplied by 1000. With 50 px
+            // remaining / 100 is capped at the speed, then multiplied by 1000. With 50 px
             // left this gives 500, signed by direction. The cap applies before the factor of 1000.
-            val speed = Math.min(Math.abs(remaining.value) / 100.0f, maxFlingVelocity)
-            val signed = ks.reverseIfNeeded(Math.signum(remaining.value)) * speed * 1000.0f
+            val cappedSpeed = Math.min(Math.abs(remaining.value) / 100.0f, speed)
+            val signed = logic.reverseIfNeeded(Math.signum(remaining.value)) * cappedSpeed * 1000.0f
             // There is no velocity when nothing is left; otherwise it goes on the axis of the
             // orientation only.
             if (signed == 0.0f) {
                 0L
-            } else if (ks.orientation == ScrollOrientation.Horizontal) {
+            } else if (logic.orientation == ScrollOrientation.Horizontal) {
                 Velocities.of(signed, 0.0f)
             } else {
                 Velocities.of(0.0f, signed)
@@ -120,11 +119,11 @@ class DefaultFlingBehavior(ks: ScrollLogic, cf: SuspendCallback, j: ScrollConfig
         onFling.invoke(PackedVelocity(finalVelocity))
     }
 
-    fun computeDistance(scope: LogicScrollScope, f: Float): Float {
+    fun computeDistance(scope: LogicScrollScope, axisDelta: Float): Float {
         val logic = scrollingLogic
         // Converts the axis value to an offset, dispatches it, and returns what came back,
         // converted to the axis again.
-        val offset = logic.toOffset(logic.reverseIfNeeded(f))
+        val offset = logic.toOffset(logic.reverseIfNeeded(axisDelta))
         val scopeLogic = scope.logic
         return logic.toAxisValue(logic.reverseOffsetIfNeeded(scopeLogic.dispatchScroll(scopeLogic.scrollScope, offset, 1)))
     }
@@ -132,10 +131,10 @@ class DefaultFlingBehavior(ks: ScrollLogic, cf: SuspendCallback, j: ScrollConfig
     companion object {
         // Drains the queued deltas and merges them into one
         @JvmStatic
-        fun computeVelocity(f: EventChannel): WheelDelta? {
+        fun drainQueuedDeltas(channel: EventChannel): WheelDelta? {
             // The result is null when nothing is queued.
             val poller = ChannelPoller(0)
-            poller.channel = f
+            poller.channel = channel
 
             val block = PollingSequenceBlock(poller, null, 2)
             val sequence = SequenceBuilders.sequence(block)
@@ -150,7 +149,7 @@ class DefaultFlingBehavior(ks: ScrollLogic, cf: SuspendCallback, j: ScrollConfig
         }
 
         @JvmStatic
-        suspend fun awaitFlingSettle(
+        suspend fun awaitNextDelta(
             behavior: DefaultFlingBehavior,
             targetDelta: ObjectBox,
             targetValue: FloatBox,
@@ -175,8 +174,8 @@ class DefaultFlingBehavior(ks: ScrollLogic, cf: SuspendCallback, j: ScrollConfig
             targetValue.value = logic.toAxisDelta(logic.reverseOffsetIfNeeded(delta.offset))
             animationState.value = AnimationStates.create(0.0f, 0.0f, 30)
             val trackers = behavior.velocityTrackers
-            (trackers.xTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((delta.offset shr 32).toInt()), delta.timeMillis)
-            (trackers.yTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((delta.offset and 0xffffffffL).toInt()), delta.timeMillis)
+            trackers.xTracker.addDataPoint(Float.fromBits((delta.offset shr 32).toInt()), delta.timeMillis)
+            trackers.yTracker.addDataPoint(Float.fromBits((delta.offset and 0xffffffffL).toInt()), delta.timeMillis)
             // True only when the new distance is worth animating.
             return !MathUtil.isNegligible(targetValue.value)
         }

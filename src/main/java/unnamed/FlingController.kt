@@ -14,9 +14,9 @@ class FlingController {
         while (true) {
             // tryReceive never waits. With nothing queued the last request keeps running, and a
             // newly queued one replaces it from the next step.
-            val bs: ScrollRequest? = ChannelResultHelper.getOrNull(pendingFlings.tryReceive()) as ScrollRequest?
-            if (bs != null) {
-                current = bs
+            val queued: ScrollRequest? = ChannelResultHelper.getOrNull(pendingFlings.tryReceive()) as ScrollRequest?
+            if (queued != null) {
+                current = queued
             }
 
             // The loop ends on STOP, or when the first pass finds nothing queued.
@@ -86,8 +86,8 @@ class FlingController {
         }
 
         // The request is queued before a loop starts, so a loop that runs at once finds it.
-        val item = ScrollRequest(direction, speed, distance, beforeStep)
-        pendingFlings.trySend(item)
+        val request = ScrollRequest(direction, speed, distance, beforeStep)
+        pendingFlings.trySend(request)
 
         // Only one loop runs; further starts just queue a request that replaces the current one. A loop
         // that ended at an edge is started again.

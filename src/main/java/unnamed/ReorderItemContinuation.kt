@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.HapticFeedbackConstants
+
 /**
  * One class holds two bodies chosen by variant. Variant 0 animates an anchored state, and variant
  * 1 moves a list item.
@@ -37,40 +39,39 @@ class ReorderItemContinuation : SuspendLambdaBase, SuspendHandler3 {
      * Each call builds a fresh instance so calls share no state.
      */
     override fun invoke(first: Any?, second: Any?, third: Any?, completion: Any?): Any? {
-        val variant = this.variant
-        val a = Unit
-        val k = capture2
-        val j = capture1
         when (variant) {
             0 -> {
                 val scope = first as AnchoredScope
                 val anchors = second as AnchorSet
-                val ju1 = completion as Completion
-                val g = ReorderItemContinuation(j as AnchoredState, k as AnimationSpecHolder, ju1)
-                g.param1 = scope
-                g.param2 = anchors
-                g.param3 = third
-                return g.invokeSuspend(a)
+                val continuation = completion as Completion
+                val body = ReorderItemContinuation(capture1 as AnchoredState, capture2 as AnimationSpecHolder, continuation)
+                body.param1 = scope
+                body.param2 = anchors
+                body.param3 = third
+                return body.invokeSuspend(Unit)
             }
             else -> {
                 val from = second as LazyItemInfo
                 val to = third as LazyItemInfo
-                val ju1 = completion as Completion
-                val g = ReorderItemContinuation(intArg, param3 as ReorderableListState, j as HapticFeedbackPerformer, k as DerivedListState, ju1)
-                g.param1 = from
-                g.param2 = to
-                g.invokeSuspend(a)
+                val continuation = completion as Completion
+                val body = ReorderItemContinuation(
+                    intArg,
+                    param3 as ReorderableListState,
+                    capture1 as HapticFeedbackPerformer,
+                    capture2 as DerivedListState,
+                    continuation,
+                )
+                body.param1 = from
+                body.param2 = to
+                body.invokeSuspend(Unit)
                 // Body 1 never suspends, so its result is dropped and Unit is returned.
-                return a
+                return Unit
             }
         }
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
-        val variant = this.variant
-        var a: Any? = Unit
-        val j = capture1
-        val k = capture2
+        var result: Any? = Unit
         when (variant) {
             0 -> {
                 val suspended = SuspensionMarker.COROUTINE_SUSPENDED
@@ -82,30 +83,30 @@ class ReorderItemContinuation : SuspendLambdaBase, SuspendHandler3 {
                         ResultUtils.throwOnFailure(obj)
                     } else {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        a = null
+                        result = null
                     }
                 } else {
                     ResultUtils.throwOnFailure(obj)
                     val scope = param1 as AnchoredScope
                     val anchors = param2 as AnchorSet
                     val target = param3
-                    val anchoredState = j as AnchoredState
+                    val anchoredState = capture1 as AnchoredState
                     // The animation starts from the current offset.
-                    val offset = (anchoredState.offsetState as FloatState).floatValue()
-                    val spec = k as AnimationSpecHolder
+                    val offset = anchoredState.offsetState.floatValue()
+                    val spec = capture2 as AnimationSpecHolder
                     // Cleared before suspending so the instance no longer holds them.
                     param1 = null
                     param2 = null
                     // Set before the call so a resume enters the state 1 branch.
                     intArg = 1
                     if (AnchoredAnimations.animateTo(anchoredState, offset, scope, anchors, target, spec, this) === suspended) {
-                        a = suspended
+                        result = suspended
                     }
                 }
-                return a
+                return result
             }
             else -> {
-                val items: ValueState = k as DerivedListState
+                val items: ValueState = capture2 as DerivedListState
                 val from = param1 as LazyItemInfo
                 val to = param2 as LazyItemInfo
                 ResultUtils.throwOnFailure(obj)
@@ -117,16 +118,16 @@ class ReorderItemContinuation : SuspendLambdaBase, SuspendHandler3 {
                 // Moves outside the list, such as onto leading items, change nothing and give no
                 // feedback.
                 if (fromIndex >= 0 && toIndex >= 0 && fromIndex < (items.getValue() as List<*>).size && toIndex < (items.getValue() as List<*>).size) {
-                    val cell = (param3 as ReorderableListState).items
-                    val out = ListUtils.toMutableList(cell.getValue() as Collection<*>)
+                    val listItems = (param3 as ReorderableListState).items
+                    val reordered = ListUtils.toMutableList(listItems.getValue() as Collection<*>)
                     // Moves one element, so [a, b, c] from 0 to 2 gives [b, c, a].
-                    out.add(toIndex, out.removeAt(fromIndex))
+                    reordered.add(toIndex, reordered.removeAt(fromIndex))
                     // A changed copy is written back, and the stored list itself is left as is.
-                    cell.update(null, out)
+                    listItems.update(null, reordered)
 
-                    (j as ViewHapticFeedback).perform(27)
+                    (capture1 as ViewHapticFeedback).perform(HapticFeedbackConstants.SEGMENT_FREQUENT_TICK)
                 }
-                return a
+                return result
             }
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static unnamed.ScrollDirection.*;
 import static unnamed.ScrollOrientation.*;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.util.*;
@@ -33,7 +34,7 @@ public class ScrollReorderTest {
 
     static DefaultFlingBehavior wheel(ScrollOrientation o, boolean reverse, float position) {
         DefaultFlingBehavior b = new DefaultFlingBehavior(new ScrollLogic(o, reverse, new ScrollTarget(position, 1000f)), (v, c) -> flings.add(v), new ScrollConfig());
-        b.setVelocityFlow(new EventChannel(Channel.UNLIMITED));
+        b.setWheelDeltas(new EventChannel(Channel.UNLIMITED));
         return b;
     }
 
@@ -45,29 +46,29 @@ public class ScrollReorderTest {
     public void wheelEventQueuesItsScaledDeltaOnlyWhenItCanScroll() {
         ViewConfiguration conf = ViewConfiguration.get(RuntimeEnvironment.getApplication());
         DefaultFlingBehavior b = wheel(Vertical, false, 500f);
-        b.setView(new Holder(conf));
+        b.setViewConfiguration(new Holder(conf));
         PointerEventData event = new PointerEventData(List.of(new PointerChange(pack(0f, 1f), 7L), new PointerChange(pack(0f, 2f), 8L)));
-        assertTrue(b.onPreFling(event));
-        WheelDelta queued = (WheelDelta) b.getVelocityFlow().tryReceive();
+        assertTrue(b.onMouseWheel(event));
+        WheelDelta queued = (WheelDelta) b.getWheelDeltas().tryReceive();
         assertEquals(-3f * conf.getScaledVerticalScrollFactor(), Offset.y(queued.getOffset()), 0.001f);
         // At the top the backward delta is not taken, unless a fling runs.
         b.getScrollingLogic().scrollable.setPosition(0f);
-        assertFalse(b.onPreFling(event));
+        assertFalse(b.onMouseWheel(event));
         b.setFlingInProgress(true);
-        assertTrue(b.onPreFling(event));
-        assertTrue(b.getVelocityFlow().tryReceive() instanceof FailedResult);
+        assertTrue(b.onMouseWheel(event));
+        assertTrue(b.getWheelDeltas().tryReceive() instanceof FailedResult);
         // Reversed, it scrolls forward; no movement on the axis never scrolls.
         DefaultFlingBehavior r = wheel(Vertical, true, 0f);
-        r.setView(b.getView());
-        assertTrue(r.onPreFling(event));
-        assertFalse(r.onPreFling(new PointerEventData(List.of(new PointerChange(pack(5f, 0f), 9L)))));
+        r.setViewConfiguration(b.getViewConfiguration());
+        assertTrue(r.onMouseWheel(event));
+        assertFalse(r.onMouseWheel(new PointerEventData(List.of(new PointerChange(pack(5f, 0f), 9L)))));
     }
 
     @Test
     public void flingMergesQueuedDeltasScrollsAndReportsVelocity() throws Exception {
         flings.clear();
         DefaultFlingBehavior b = wheel(Vertical, false, 0f);
-        b.getVelocityFlow().trySend(delta(0f, 20f, 1010L));
+        b.getWheelDeltas().trySend(delta(0f, 20f, 1010L));
         run(c -> b.performFling(b.getScrollingLogic(), delta(0f, 30f, 1000L), 1f, 1f, c));
         assertEquals(50f, at(b), 0.01f);
         // Tracked: 20 px 10 ms after 30 px is 2000 px/s.
@@ -84,32 +85,32 @@ public class ScrollReorderTest {
     }
 
     @Test
-    public void queuedDeltasDrainAndSettleWaitsForTheNext() throws Exception {
+    public void queuedDeltasDrainAndTheNextDeltaIsAwaited() throws Exception {
         DefaultFlingBehavior b = wheel(Vertical, false, 0f);
-        EventChannel queue = b.getVelocityFlow();
-        assertNull(DefaultFlingBehavior.computeVelocity(queue));
+        EventChannel queue = b.getWheelDeltas();
+        assertNull(DefaultFlingBehavior.drainQueuedDeltas(queue));
         queue.trySend(delta(1f, 2f, 5L));
         queue.trySend(new WheelDelta(pack(3f, 4f), 9L, true));
-        WheelDelta merged = DefaultFlingBehavior.computeVelocity(queue);
+        WheelDelta merged = DefaultFlingBehavior.drainQueuedDeltas(queue);
         assertEquals(pack(4f, 6f), merged.getOffset());
         assertTrue(merged.getApplyImmediately());
-        assertNull(DefaultFlingBehavior.computeVelocity(queue));
+        assertNull(DefaultFlingBehavior.drainQueuedDeltas(queue));
 
         ObjectBox target = new ObjectBox(), state = new ObjectBox();
         target.value = new WheelDelta(0L, 0L, true);
         FloatBox left = new FloatBox();
         long[] wait = {-1L};
-        Body settle = c -> DefaultFlingBehavior.awaitFlingSettle(b, target, left, b.getScrollingLogic(), state, wait[0], c);
-        assertEquals(false, run(settle));
+        Body awaitNext = c -> DefaultFlingBehavior.awaitNextDelta(b, target, left, b.getScrollingLogic(), state, wait[0], c);
+        assertEquals(false, run(awaitNext));
         wait[0] = 20L;
-        assertEquals(false, run(settle));
+        assertEquals(false, run(awaitNext));
         queue.trySend(delta(0f, 40f, 50L));
-        assertEquals(true, run(settle));
+        assertEquals(true, run(awaitNext));
         WheelDelta now = (WheelDelta) target.value;
         assertTrue(now.getOffset() == pack(0f, 40f) && now.getApplyImmediately());
         assertTrue(left.getValue() == 40f && ((FloatBox) state.value).getValue() == 0f);
         queue.trySend(delta(0f, 0.2f, 60L));
-        assertEquals(false, run(settle));
+        assertEquals(false, run(awaitNext));
     }
 
     static FlingController autoscroll(ScrollTarget target, float density) {
@@ -192,7 +193,7 @@ public class ScrollReorderTest {
         assertSame(Unit.INSTANCE, new ReorderItemContinuation(1, list, new ViewHapticFeedback(view), items, NONE)
             .invoke(null, new LazyItemInfo(1), new LazyItemInfo(3), NONE));
         assertEquals(List.of("b", "c", "a", "d"), cell.getValue());
-        assertEquals(27, Shadows.shadowOf(view).lastHapticFeedbackPerformed());
+        assertEquals(HapticFeedbackConstants.SEGMENT_FREQUENT_TICK, Shadows.shadowOf(view).lastHapticFeedbackPerformed());
         // Onto the leading item or past the end: nothing changes and there is no feedback.
         View quiet = new View(RuntimeEnvironment.getApplication());
         ReorderItemContinuation out = new ReorderItemContinuation(1, list, new ViewHapticFeedback(quiet), items, NONE);
