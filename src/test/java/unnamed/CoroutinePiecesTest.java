@@ -21,6 +21,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
@@ -160,19 +162,19 @@ public class CoroutinePiecesTest {
         assertTrue(mutex.mutex.isLocked());
     }
 
-    static Object collect(DataFlow flow) throws InterruptedException {
-        return block((s, c) -> FlowKt.toList(flow.flow(), new ArrayList<>(), c));
+    static Object collect(Flow<Object> flow) throws InterruptedException {
+        return block((s, c) -> FlowKt.toList(flow, new ArrayList<>(), c));
     }
 
     @Test
     public void flowBufferMaskPicksTheDefaults() throws Exception {
         BufferedDataFlow numbers = new BufferedDataFlow(FlowKt.<Object>flowOf(1, 2, 3));
-        ContextValue context = new ContextValue(EmptyCoroutineContext.INSTANCE);
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // A one-slot buffer that drops the latest loses what the collector has not taken.
-        assertEquals(asList(1, 2), collect(FlowBufferFactory.create(numbers, context, 1, OverflowPolicy.DROP_LATEST, 0)));
-        assertEquals(asList(1, 2, 3), collect(FlowBufferFactory.create(numbers, context, 1, OverflowPolicy.DROP_LATEST, 4)));
+        assertEquals(asList(1, 2), collect(FlowBufferFactory.create(numbers, context, 1, BufferOverflow.DROP_LATEST, 0)));
+        assertEquals(asList(1, 2, 3), collect(FlowBufferFactory.create(numbers, context, 1, BufferOverflow.DROP_LATEST, 4)));
         // The capacity bit takes the default buffer for five slots: one slot when dropping.
-        assertEquals(asList(1, 2), collect(FlowBufferFactory.create(numbers, context, 5, OverflowPolicy.DROP_LATEST, 2)));
+        assertEquals(asList(1, 2), collect(FlowBufferFactory.create(numbers, context, 5, BufferOverflow.DROP_LATEST, 2)));
         assertEquals(asList(1, 2, 3), collect(FlowBufferFactory.create(numbers, null, 1, null, 7)));
     }
 
