@@ -1,6 +1,8 @@
 package unnamed
 
-/** Stand-in: creates a float animation state; the wheel animation reads and moves only its value, kept in a FloatBox. */
+import kotlin.jvm.internal.Ref
+
+/** Stand-in: creates a float animation state; the wheel animation reads and moves only its value, kept in a Ref.FloatRef. */
 object AnimationStates {
-    fun create(value: Float, velocity: Float, mask: Int) = FloatBox().also { it.value = value }
+    fun create(value: Float, velocity: Float, mask: Int) = Ref.FloatRef().also { it.element = value }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for the effects: launched and disposable effects keyed here, and the remembered coroutine scope. */
@@ -20,13 +21,13 @@ public final class Effects {
     public static void disposableEffect(Object key, ValueMapper effect, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.empty) {
-            remembered = new Holder(null);
+            remembered = new Ref.ObjectRef<>();
             composer.updateRememberedValue(remembered);
         }
-        Holder disposal = (Holder) remembered;
+        Ref.ObjectRef<Object> disposal = (Ref.ObjectRef<Object>) remembered;
         if (composer.changed(key)) {
-            if (disposal.value != null) ((Action) disposal.value).execute();
-            disposal.value = effect.map(null);
+            if (disposal.element != null) ((Action) disposal.element).execute();
+            disposal.element = effect.map(null);
         }
     }
 }

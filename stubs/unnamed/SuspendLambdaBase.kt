@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Stand-in: Kotlin's SuspendLambda, a suspending body that is its own continuation. */
 abstract class SuspendLambdaBase(arity: Int, val completion: Completion) : Completion {
     abstract fun invokeSuspend(obj: Any?): Any?
@@ -9,6 +11,6 @@ abstract class SuspendLambdaBase(arity: Int, val completion: Completion) : Compl
     // A failure reaches the body as a failed result (ResultUtils.throwOnFailure throws it); the outcome goes on to the completion.
     override fun resumeWith(result: Result<Any?>) {
         val outcome = runCatching { invokeSuspend(result.exceptionOrNull()?.let(Results::failure) ?: result.getOrNull()) }
-        if (outcome.getOrNull() !== SuspensionMarker.COROUTINE_SUSPENDED) completion.resumeWith(outcome)
+        if (outcome.getOrNull() !== COROUTINE_SUSPENDED) completion.resumeWith(outcome)
     }
 }

@@ -1,14 +1,15 @@
 package unnamed
 
 import android.view.ViewConfiguration
+import kotlin.jvm.internal.Ref
 
 class DefaultFlingBehavior(scrollingLogic: ScrollLogic, onFling: SuspendCallback, config: ScrollConfig) :
     WheelScrollHandler(scrollingLogic, onFling, config) {
     lateinit var wheelDeltas: EventChannel
-    lateinit var viewConfiguration: Holder
+    lateinit var viewConfiguration: Ref.ObjectRef<Any?>
 
     fun onMouseWheel(event: PointerEventData): Boolean {
-        val configuration = viewConfiguration.value as ViewConfiguration
+        val configuration = viewConfiguration.element as ViewConfiguration
         val verticalFactor = -configuration.getScaledVerticalScrollFactor()
         val horizontalFactor = -configuration.getScaledHorizontalScrollFactor()
 
@@ -48,8 +49,8 @@ class DefaultFlingBehavior(scrollingLogic: ScrollLogic, onFling: SuspendCallback
 
     suspend fun performFling(logic: ScrollLogic, delta: WheelDelta, threshold: Float, speed: Float) {
         val trackers = velocityTrackers
-        val target = ObjectBox()
-        target.value = delta
+        val target = Ref.ObjectRef<Any?>()
+        target.element = delta
 
         trackers.xTracker.addDataPoint(
             Float.fromBits((delta.offset shr 32).toInt()),
@@ -66,18 +67,18 @@ class DefaultFlingBehavior(scrollingLogic: ScrollLogic, onFling: SuspendCallback
         if (latest != null) {
             trackers.xTracker.addDataPoint(Float.fromBits((latest.offset shr 32).toInt()), latest.timeMillis)
             trackers.yTracker.addDataPoint(Float.fromBits((latest.offset and 0xffffffffL).toInt()), latest.timeMillis)
-            target.value = (target.value as WheelDelta).plus(latest)
+            target.element = (target.element as WheelDelta).plus(latest)
         }
 
-        val remaining = FloatBox()
-        remaining.value = logic.toAxisValue(logic.reverseOffsetIfNeeded((target.value as WheelDelta).offset))
+        val remaining = Ref.FloatRef()
+        remaining.element = logic.toAxisValue(logic.reverseOffsetIfNeeded((target.element as WheelDelta).offset))
         // A negligible distance ends here, with no animation and no onFling call.
-        if (MathUtil.isNegligible(remaining.value)) {
+        if (MathUtil.isNegligible(remaining.element)) {
             return
         }
 
-        val animationState = ObjectBox()
-        animationState.value = AnimationStates.create(0.0f, 0.0f, 30)
+        val animationState = Ref.ObjectRef<Any?>()
+        animationState.element = AnimationStates.create(0.0f, 0.0f, 30)
 
         val job = WheelScrollAnimation(
             remaining,
@@ -103,8 +104,8 @@ class DefaultFlingBehavior(scrollingLogic: ScrollLogic, onFling: SuspendCallback
         } else {
             // remaining / 100 is capped at the speed, then multiplied by 1000. With 50 px
             // left this gives 500, signed by direction. The cap applies before the factor of 1000.
-            val cappedSpeed = Math.min(Math.abs(remaining.value) / 100.0f, speed)
-            val signed = logic.reverseIfNeeded(Math.signum(remaining.value)) * cappedSpeed * 1000.0f
+            val cappedSpeed = Math.min(Math.abs(remaining.element) / 100.0f, speed)
+            val signed = logic.reverseIfNeeded(Math.signum(remaining.element)) * cappedSpeed * 1000.0f
             // There is no velocity when nothing is left; otherwise it goes on the axis of the
             // orientation only.
             if (signed == 0.0f) {
@@ -151,10 +152,10 @@ class DefaultFlingBehavior(scrollingLogic: ScrollLogic, onFling: SuspendCallback
         @JvmStatic
         suspend fun awaitNextDelta(
             behavior: DefaultFlingBehavior,
-            targetDelta: ObjectBox,
-            targetValue: FloatBox,
+            targetDelta: Ref.ObjectRef<Any?>,
+            targetValue: Ref.FloatRef,
             logic: ScrollLogic,
-            animationState: ObjectBox,
+            animationState: Ref.ObjectRef<Any?>,
             timeoutMillis: Long,
         ): Boolean {
             // A negative timeout ends without waiting.
@@ -169,15 +170,15 @@ class DefaultFlingBehavior(scrollingLogic: ScrollLogic, onFling: SuspendCallback
 
             // The new delta replaces the target, keeping only its applyImmediately flag, and the
             // animation state restarts at zero.
-            val applyImmediately = (targetDelta.value as WheelDelta).applyImmediately
-            targetDelta.value = WheelDelta(delta.offset, delta.timeMillis, applyImmediately)
-            targetValue.value = logic.toAxisDelta(logic.reverseOffsetIfNeeded(delta.offset))
-            animationState.value = AnimationStates.create(0.0f, 0.0f, 30)
+            val applyImmediately = (targetDelta.element as WheelDelta).applyImmediately
+            targetDelta.element = WheelDelta(delta.offset, delta.timeMillis, applyImmediately)
+            targetValue.element = logic.toAxisDelta(logic.reverseOffsetIfNeeded(delta.offset))
+            animationState.element = AnimationStates.create(0.0f, 0.0f, 30)
             val trackers = behavior.velocityTrackers
             trackers.xTracker.addDataPoint(Float.fromBits((delta.offset shr 32).toInt()), delta.timeMillis)
             trackers.yTracker.addDataPoint(Float.fromBits((delta.offset and 0xffffffffL).toInt()), delta.timeMillis)
             // True only when the new distance is worth animating.
-            return !MathUtil.isNegligible(targetValue.value)
+            return !MathUtil.isNegligible(targetValue.element)
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class FlingController {
     lateinit var scope: TaskScope
     lateinit var scrollState: ScrollTarget
@@ -44,7 +46,7 @@ class FlingController {
             val targetPx: Float = (currentTarget.get() as Number).toFloat()
             // A non-positive distance scrolls nothing; the loop waits 100 ms and asks again.
             if (targetPx <= 0.0f) {
-                Suspensions.delay(100L)
+                delay(100L)
             } else {
                 val ticksApprox: Float = targetPx / currentPxPerMs
                 // The step lasts ticks ms, clamped to 1..100, and tickPixels equals ticks *

@@ -1,14 +1,15 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 
 class MutexRunner {
     lateinit var mutex: SimpleMutex
-    lateinit var state: Holder
+    lateinit var state: Ref.ObjectRef<Any?>
     lateinit var helper: RunnerHelper
 
     fun getCount(): Int? {
-        return (state.value as AtomicInteger).get()
+        return (state.element as AtomicInteger).get()
     }
 
     suspend fun withMutex(action: SuspendAction): Any? {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.HapticFeedbackConstants
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class holds two bodies chosen by variant. Variant 0 animates an anchored state, and variant
@@ -74,7 +75,7 @@ class ReorderItemContinuation : SuspendLambdaBase, SuspendHandler3 {
         var result: Any? = Unit
         when (variant) {
             0 -> {
-                val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = intArg
                 // State 1 means a resume after animateTo suspended; any other nonzero state is an
                 // error.

@@ -11,6 +11,7 @@ import java.util.*;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.*;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.channels.Channel;
 import org.junit.Test;
@@ -46,7 +47,8 @@ public class ScrollReorderTest {
     public void wheelEventQueuesItsScaledDeltaOnlyWhenItCanScroll() {
         ViewConfiguration conf = ViewConfiguration.get(RuntimeEnvironment.getApplication());
         DefaultFlingBehavior b = wheel(Vertical, false, 500f);
-        b.setViewConfiguration(new Holder(conf));
+        b.setViewConfiguration(new Ref.ObjectRef<>());
+        b.getViewConfiguration().element = conf;
         PointerEventData event = new PointerEventData(List.of(new PointerChange(pack(0f, 1f), 7L), new PointerChange(pack(0f, 2f), 8L)));
         assertTrue(b.onMouseWheel(event));
         WheelDelta queued = (WheelDelta) b.getWheelDeltas().tryReceive();
@@ -96,9 +98,9 @@ public class ScrollReorderTest {
         assertTrue(merged.getApplyImmediately());
         assertNull(DefaultFlingBehavior.drainQueuedDeltas(queue));
 
-        ObjectBox target = new ObjectBox(), state = new ObjectBox();
-        target.value = new WheelDelta(0L, 0L, true);
-        FloatBox left = new FloatBox();
+        Ref.ObjectRef<Object> target = new Ref.ObjectRef<>(), state = new Ref.ObjectRef<>();
+        target.element = new WheelDelta(0L, 0L, true);
+        Ref.FloatRef left = new Ref.FloatRef();
         long[] wait = {-1L};
         Body awaitNext = c -> DefaultFlingBehavior.awaitNextDelta(b, target, left, b.getScrollingLogic(), state, wait[0], c);
         assertEquals(false, run(awaitNext));
@@ -106,9 +108,9 @@ public class ScrollReorderTest {
         assertEquals(false, run(awaitNext));
         queue.trySend(delta(0f, 40f, 50L));
         assertEquals(true, run(awaitNext));
-        WheelDelta now = (WheelDelta) target.value;
+        WheelDelta now = (WheelDelta) target.element;
         assertTrue(now.getOffset() == pack(0f, 40f) && now.getApplyImmediately());
-        assertTrue(left.getValue() == 40f && ((FloatBox) state.value).getValue() == 0f);
+        assertTrue(left.element == 40f && ((Ref.FloatRef) state.element).element == 0f);
         queue.trySend(delta(0f, 0.2f, 60L));
         assertEquals(false, run(awaitNext));
     }

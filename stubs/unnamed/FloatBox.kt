@@ -1,6 +1,0 @@
-package unnamed
-
-/** Stand-in: Kotlin's Ref.FloatRef. */
-class FloatBox {
-    var value = 0f
-}
