@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: a modifier node holding a callback. */
 public class CallbackNode extends UiNode {
-    public ValueCallback callback;
+    public Function1 callback;
 
-    public CallbackNode(ValueCallback callback) { this.callback = callback; }
+    public CallbackNode(Function1 callback) { this.callback = callback; }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 /** Stand-in for a composable lambda: runs its block in a group under its key, with as many arguments as it was given. */
-public class ComposableBlock implements Lambda2, Lambda3 {
+public class ComposableBlock implements Function2, Function3 {
     public final int key;
     public Object block;
 

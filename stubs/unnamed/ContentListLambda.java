@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: composes each content of the list in order, each in a group of its own. */
-public final class ContentListLambda implements Lambda2 {
+public final class ContentListLambda implements Function2 {
     public final int kind;
     public final List contents;
 
@@ -17,6 +18,6 @@ public final class ContentListLambda implements Lambda2 {
             ((Function2) contents.get(i)).invoke(composer, 0);
             ((Composer) composer).end(false);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: the toolkit's merged no-argument lambdas; kind 3 builds a draw node's cache. */
-public final class DeferredBlock implements Action {
+public final class DeferredBlock implements Function0 {
     public final int kind;
     public final Object first, second;
 
@@ -12,7 +14,7 @@ public final class DeferredBlock implements Action {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         switch (this.kind) {
             default:
                 // Runs the node's cache block on the cache scope.

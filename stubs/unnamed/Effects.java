@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +17,7 @@ public final class Effects {
         }
     }
 
-    /** Runs effect when key differs from last pass's, first disposing what the last run returned (an Action). */
+    /** Runs effect when key differs from last pass's, first disposing what the last run returned (a Function0). */
     public static void disposableEffect(Object key, ValueMapper effect, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.empty) {
@@ -25,7 +26,7 @@ public final class Effects {
         }
         Holder disposal = (Holder) remembered;
         if (composer.changed(key)) {
-            if (disposal.value != null) ((Action) disposal.value).execute();
+            if (disposal.value != null) ((Function0) disposal.value).invoke();
             disposal.value = effect.map(null);
         }
     }

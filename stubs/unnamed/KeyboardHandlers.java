@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for keyboard actions: the done action. */
 public final class KeyboardHandlers {
-    public final ValueCallback onDone;
+    public final Function1 onDone;
 
-    public KeyboardHandlers(ValueCallback onDone, Object onGo, int defaults) { this.onDone = onDone; }
+    public KeyboardHandlers(Function1 onDone, Object onGo, int defaults) { this.onDone = onDone; }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in: the overlay content, composed with the overlay's state. */
-public final class OverlayLambda implements Lambda2 {
+public final class OverlayLambda implements Function2 {
     public final int kind;
     public Object first;
     public Object second;

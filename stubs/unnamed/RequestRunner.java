@@ -4,12 +4,13 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: a runner whose suspend run(key, job) waits for the key's task and hands its value to job, in compiled form. */
 public final class RequestRunner {
     public final Map<String, TaskHandle> tasks = new HashMap<>();
 
-    public Object run(String key, ValueCallback job, Continuation continuation) {
+    public Object run(String key, Function1 job, Continuation continuation) {
         SuspendingContinuation c;
         // A resumed continuation carries the sign bit and the saved state.
         if (continuation instanceof SuspendingContinuation && (((SuspendingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

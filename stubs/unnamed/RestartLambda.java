@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the restart block of SuspendStateLauncher.renderContent, both kinds composing it again with the same action. */
-public final class RestartLambda implements Lambda2 {
+public final class RestartLambda implements Function2 {
     public final int kind;
     public Object first;
     public Object second;
@@ -12,7 +16,7 @@ public final class RestartLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((SuspendStateLauncher) first).renderContent((Action) second, (AppComposer) composer, ComposeHelpers.updateChangedFlags(1));
-        return UnitValue.instance;
+        ((SuspendStateLauncher) first).renderContent((Function0) second, (AppComposer) composer, ComposeHelpers.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,7 +56,7 @@ public final class ScreenHost {
             String[] lines = out.toString().split("\n");
             int width = 0;
             for (String line : lines) width = Math.max(width, line.length());
-            ((ValueCallback) onPlaced).invoke((long) width << 32 | lines.length);
+            ((Function1) onPlaced).invoke((long) width << 32 | lines.length);
         }
         for (ScreenNode c : node.children) place(c);
     }
@@ -73,7 +74,7 @@ public final class ScreenHost {
         ScreenNode shown = screen.find(nth ? text.substring(0, mark) : text, new int[] {nth ? Integer.parseInt(text.substring(mark + 1)) : 1});
         ScreenNode input = shown == null ? null : screen.inputFor(shown, null);
         if (input == null || !input.enabled) throw new IllegalArgumentException("Nothing to click showing: " + text);
-        if (input.onClick != null) input.onClick.execute();
+        if (input.onClick != null) input.onClick.invoke();
         else input.onValueChange.invoke(input.checked == null ? input.value : !input.checked);
         settle();
     }
@@ -95,7 +96,7 @@ public final class ScreenHost {
     /** Drags the node showing text by rows (up when negative): the nearest drag handler around it moves it. */
     public void drag(String text, int rows) {
         ScreenNode shown = screen.find(text);
-        ValueCallback onDrag = shown == null ? null : screen.dragFor(shown, null);
+        Function1 onDrag = shown == null ? null : screen.dragFor(shown, null);
         if (onDrag == null) throw new IllegalArgumentException("Nothing to drag showing: " + text);
         onDrag.invoke(rows);
         settle();

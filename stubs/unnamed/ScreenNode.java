@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the toolkit's layout node: what a person sees of it and what it does on input. */
 public final class ScreenNode {
@@ -11,9 +13,9 @@ public final class ScreenNode {
     public boolean enabled = true;
     public long color = 16L;
     public Object style;
-    public Action onClick;
-    public ValueCallback onValueChange;
-    public ValueCallback onDone;
+    public Function0 onClick;
+    public Function1 onValueChange;
+    public Function1 onDone;
     public Object modifier;
     public int keyHash;
     public final ArrayList<ScreenNode> children = new ArrayList<>();
@@ -46,12 +48,12 @@ public final class ScreenNode {
     }
 
     /** The nearest drag handler (a "drag" modifier element) from here up, along the path from this subtree's top. */
-    ValueCallback dragFor(ScreenNode target, ValueCallback best) {
+    Function1 dragFor(ScreenNode target, Function1 best) {
         Object onDrag = modifier instanceof Modifier ? ((Modifier) modifier).find("drag") : null;
-        if (onDrag != null) best = (ValueCallback) onDrag;
+        if (onDrag != null) best = (Function1) onDrag;
         if (this == target) return best;
         for (ScreenNode c : children) {
-            ValueCallback n = c.dragFor(target, best);
+            Function1 n = c.dragFor(target, best);
             if (n != null) return n;
         }
         return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,10 +11,10 @@ public final class SharedUtils {
     // The node whose block is running, for state holders to register as a reader.
     public static ObserverNode observer;
 
-    public static void observeReads(ObserverNode node, Action block) {
+    public static void observeReads(ObserverNode node, Function0 block) {
         ObserverNode outer = observer;
         observer = node;
-        try { block.execute(); } finally { observer = outer; }
+        try { block.invoke(); } finally { observer = outer; }
     }
 
     public static ReadOnlyState stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) { return new ReadOnlyState(FlowKt.stateIn(flow, scope, started, initial)); }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the text fields: a field node with its value, label and callbacks. */
 public final class TextFields {
-    public static void outlinedField(String value, ValueCallback onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Function2 label,
+    public static void outlinedField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Function2 label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError, Object visual, KeyboardConfig keyboard, KeyboardHandlers actions,
             boolean singleLine, int maxLines, int minLines, CornerShape shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         ScreenNode node = composer.startNode("field");

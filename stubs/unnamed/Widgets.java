@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -30,7 +32,7 @@ public final class Widgets {
 
     /** A card: a surface in its colours. */
     public static void card(FillModifier m, CornerShape shape, ButtonColorSet colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
-        Surface.surface(m, shape, colors.container, colors.content, 0f, 0f, border, (Lambda2) (c, ch) -> content.invoke(null, c, 0), composer, 0, 0);
+        Surface.surface(m, shape, colors.container, colors.content, 0f, 0f, border, (Function2) (c, ch) -> content.invoke(null, c, 0), composer, 0, 0);
     }
 
     /** A kotlinx channel; bits 0 to 2 of defaults leave capacity, overflow and the undelivered handler at their defaults. */
@@ -39,7 +41,7 @@ public final class Widgets {
     }
 
     /** A button; bit 2 of defaults leaves enabled at its default, true. Its content is its label. */
-    public static void button(Action onClick, Object modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation, Object border, Object padding,
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation, Object border, Object padding,
             Function3 content, Composer composer, int changed, int defaults) {
         ScreenNode node = composer.startNode("button");
         node.onClick = onClick;
@@ -50,7 +52,7 @@ public final class Widgets {
     }
 
     /** A button showing label, for the stand-in's own widgets. */
-    static void textButton(String label, Action onClick, Composer composer) {
+    static void textButton(String label, Function0 onClick, Composer composer) {
         button(onClick, null, true, null, null, null, null, null, (s, c, ch) -> label(label, composer), composer, 0, 0);
     }
 
@@ -61,7 +63,7 @@ public final class Widgets {
     }
 
     /** The host calls onPlaced with the node's size after each pass. */
-    public static UiModifier onPlaced(Modifier m, ValueCallback onPlaced) { return m.then("onPlaced", onPlaced); }
+    public static UiModifier onPlaced(Modifier m, Function1 onPlaced) { return m.then("onPlaced", onPlaced); }
 
     /** Content with the config's colour and style provided. */
     public static void styledContent(Modifier modifier, TextConfig config, Function2 content, Composer composer, int changed) {
@@ -69,13 +71,13 @@ public final class Widgets {
     }
 
     /** A field editing the field state's text: onChange gets each new text, action runs on done. */
-    public static void editor(FieldState field, ValueCallback onChange, Action action, Composer composer, int changed) {
+    public static void editor(FieldState field, Function1 onChange, Function0 action, Composer composer, int changed) {
         TextFields.outlinedField((String) field.text.getValue(), onChange, null, true, false, null, (c, ch) -> label(field.label, composer), null, null, null, null, false, null, null,
-                action == null ? null : new KeyboardHandlers(v -> action.execute(), null, 0), true, 1, 1, null, null, composer, 0, 0, 0);
+                action == null ? null : new KeyboardHandlers(v -> action.invoke(), null, 0), true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** A dialog: title, text, then its confirm and dismiss buttons. */
-    public static void dialog(DialogState dialog, Action onConfirm, Action onDismiss, Composer composer, int changed) {
+    public static void dialog(DialogState dialog, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         ScreenNode node = composer.startNode("dialog");
         node.text = dialog.title;
         label(dialog.text, composer);

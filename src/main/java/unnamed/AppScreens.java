@@ -17,18 +17,22 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's screens and the moves between them. As a Lambda2 a screen kind draws its top bar and
+ * The app's screens and the moves between them. As a Function2 a screen kind draws its top bar and
  * its scrolling column (ScreenComposables variant 11), whose content is the same object as a
- * Lambda3; kinds from 20 on are the remembered click and value handlers, and the lists' contents.
+ * Function3; kinds from 20 on are the remembered click and value handlers, and the lists' contents.
  * app, first and second are set after construction.
  */
-public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback, Callback {
+public final class AppScreens implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function1<Object, Object>, Callback {
     public static final int ROOT = -1, HOME = 0, PLAYERS = 1, SETUP = 2, BOARD = 3, ROUND = 4, RESULTS = 5, DETAIL = 6, LEADERBOARD = 7, PHASE_SETS = 8, ABOUT = 9;
     static final String[] TITLES = {"Phase 10 Tracker", "Players", "New Game", "Game", "Round", "Results", "Game Rounds", "Leaderboard", "Custom Phases", "About"};
     public final int kind;
@@ -54,8 +58,8 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
         AppComposer composer = (AppComposer) composerObj;
         if (kind == ROOT) {
             // The theme choice (SwitchLambda tag 6, in the top bar's menu) reaches the activity through this local.
-            composer.provide(ThemeLocals.themeChange, (ValueMapper) mode -> { app.setThemeMode((ThemeMode) mode); return UnitValue.instance; }, screen(-2, app, null), 0);
-            return UnitValue.instance;
+            composer.provide(ThemeLocals.themeChange, (ValueMapper) mode -> { app.setThemeMode((ThemeMode) mode); return Unit.INSTANCE; }, screen(-2, app, null), 0);
+            return Unit.INSTANCE;
         }
         if (kind == -2) {
             AppScreens top = (AppScreens) app.screen.getValue();
@@ -63,7 +67,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
             composer.provide(ThemeLocals.theme, ThemeValues.forMode((ThemeMode) app.themeMode.getValue(),
                     (app.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES), top, 0);
             composer.end(false);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }
         if (kind == HOME) {
             show(-1, screenBody(10, null, app.themeMode.getValue(), state(composer, Boolean.FALSE)), composer);
@@ -77,7 +81,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
             composer.updateRememberedValue(scroll);
         }
         show(-3, screenBody(11, SizeModifiers.fillWidth, scroll, RuntimeHelpers.rememberLambda(-4, this, composer)), composer);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /** The content of each screen kind, and the rows and dialog buttons that screens place. */
@@ -173,7 +177,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                     AppScreens row = screen(10, app, entry);
                     row.second = act(35, app, model, entry.getPlayerId(), composer);
                     VarHandle.storeStoreFence();
-                    button((Action) row.second, row, composer);
+                    button((Function0) row.second, row, composer);
                 }
                 Widgets.button(act(28, app, model, null, composer), null, ready, null, null, null, null, null, label("Save Round"), composer, 0, 0);
                 break;
@@ -271,12 +275,12 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 break;
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /** The clicks: open a screen, go back, open a game, set a state, and the view models' jobs. */
     @Override
-    public Object execute() {
+    public Object invoke() {
         switch (kind) {
             case 20: {
                 int screen = (Integer) first;
@@ -298,7 +302,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 if (((List) ((GameSetupViewModel) first).selection.getValue()).isEmpty()) break;
                 // The board takes the setup's place, so back from it goes home.
                 app.back();
-                screen(22, app, ((GameSetupViewModel) first).startGame()).execute();
+                screen(22, app, ((GameSetupViewModel) first).startGame()).invoke();
                 break;
             }
             case 27: app.open(screen(ROUND, app, new GameViewModelFactory(app.repository, ((GameBoardViewModel) first).gameId).create(RoundEntryViewModel.class))); break;
@@ -309,7 +313,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                     app.back();
                     AppScreens board = app.screens.remove(app.screens.size() - 1);
                     app.open(((GameEntity) model.game.getValue()).getFinished() ? screen(RESULTS, app, board.first) : board);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 });
                 break;
             }
@@ -333,7 +337,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 break;
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /** The value handlers: a typed name or points, a text state, a drag by some rows; a checkbox runs the click. */
@@ -357,9 +361,9 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
                 break;
             }
             case 23: ((MutableValue) first).setValue(value); break;
-            default: execute();
+            default: invoke();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /** A delete confirmed in a dialog (ScreenComposables variant 15), its buttons kind 11; state holds what is deleted until it closes. */
@@ -379,12 +383,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
             if (kind == 40) text(place++ + ". " + player.getName() + " \u00b7 " + player.getGamesWon() + " wins \u00b7 " + player.getGamesPlayed() + " games", composer);
             else slot(-26, switchBody(2, player, act(23, app, confirm, player, composer)), BoxScope.INSTANCE, composer);
         }
-        return UnitValue.instance;
-    }
-
-    @Override
-    public Object invoke() {
-        return execute();
+        return Unit.INSTANCE;
     }
 
     /** A phase set's card (SwitchLambda tag 0): clicking it shows or hides its phases. */
@@ -463,7 +462,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
         return body;
     }
 
-    static void show(int key, Lambda2 body, AppComposer composer) {
+    static void show(int key, Function2 body, AppComposer composer) {
         RuntimeHelpers.rememberLambda(key, body, composer).invoke(composer, 0);
     }
 
@@ -475,7 +474,7 @@ public final class AppScreens implements Lambda2, Lambda3, Action, ValueCallback
         Texts.text(text, null, ColorValues.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    static void button(Action onClick, Function3 content, AppComposer composer) {
+    static void button(Function0 onClick, Function3 content, AppComposer composer) {
         Widgets.button(onClick, null, false, null, null, null, null, null, content, composer, 805306368, 494);
     }
 }

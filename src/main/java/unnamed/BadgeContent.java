@@ -2,8 +2,11 @@ package unnamed;
 
 import com.crsmthw.phase10tracker.data.model.PhaseRule;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The app's composable lambdas merged into one class; kind 3 (the only one built) is a phase badge: the number of its rule. */
-public final class BadgeContent implements Lambda2 {
+public final class BadgeContent implements Function2 {
     public final int kind;
     public PhaseRule rule;
 
@@ -20,6 +23,6 @@ public final class BadgeContent implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

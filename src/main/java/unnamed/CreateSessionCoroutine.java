@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassificationManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,7 +35,7 @@ public final class CreateSessionCoroutine extends SuspendLambda implements Funct
                 return new CreateSessionCoroutine((DeferredLoader) this.captured, continuation, 2);
             default:
                 // Any kind other than 0 to 2 is rebuilt as kind 3.
-                return new CreateSessionCoroutine((Action) this.captured, continuation, 3);
+                return new CreateSessionCoroutine((Function0) this.captured, continuation, 3);
         }
     }
 
@@ -93,7 +94,7 @@ public final class CreateSessionCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             default:
                 Results.throwOnFailure(result);
-                ((Action) captured).execute();
+                ((Function0) captured).invoke();
                 return Unit.INSTANCE;
         }
     }

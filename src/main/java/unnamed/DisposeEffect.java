@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's disposable effects, by kind. Kind 7: a selectable list's effect, whose disposal (the list changed or left) clears the selection. */
 public final class DisposeEffect implements ValueMapper {
     public final int kind;
@@ -11,7 +13,7 @@ public final class DisposeEffect implements ValueMapper {
     @Override
     public Object map(Object scope) {
         SnapshotState selection = (SnapshotState) first;
-        return (Action) () -> {
+        return (Function0) () -> {
             selection.setValue(null);
             return null;
         };

@@ -48,7 +48,7 @@ public final class GameSetupViewModel extends ViewModel implements ScreenModel {
         action.viewModel = this;
         action.phaseSet = this.repository.saveCustomPhaseSet(draft.getName(), draft.getPhases());
         action.savingState = savingState;
-        action.execute();
+        action.invoke();
     }
 
     /** Starts the game with the seated players and the selected set (the official phases when none); returns its id. */

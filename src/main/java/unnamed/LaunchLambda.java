@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Kind 1: launches the launcher with the target state's value. */
-public final class LaunchLambda implements Action {
+public final class LaunchLambda implements Function0 {
     public final int kind;
     public ResultLauncher first;
     public MutableValue second;
@@ -11,8 +14,8 @@ public final class LaunchLambda implements Action {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         first.launch(second.getValue());
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality is callback identity. An existing node is updated with the new callback instead of
  * being recreated.
  */
 final class NodeElement extends NodeElementBase {
-   public ValueCallback callback;
+   public Function1 callback;
 
    @Override
    public final boolean equals(Object other) {

@@ -5,11 +5,13 @@ import com.crsmthw.phase10tracker.data.model.PhaseRulesKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 // Shared composable slot contents; the variant picks which one is rendered.
-public final class PhaseTrackerComposables implements Lambda3 {
+public final class PhaseTrackerComposables implements Function3 {
     /**
      * Fixed at construction. Values 0 to 28 select a case; any other value, negative ones
      * included, falls through to the default "New Game" text.
@@ -82,7 +84,7 @@ public final class PhaseTrackerComposables implements Lambda3 {
             composer.skipToGroupEnd();
         }
         // Returned whether or not anything was emitted.
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -96,7 +98,7 @@ public final class PhaseTrackerComposables implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -119,7 +121,7 @@ public final class PhaseTrackerComposables implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -143,7 +145,7 @@ public final class PhaseTrackerComposables implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -213,7 +215,7 @@ public final class PhaseTrackerComposables implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,7 +282,7 @@ public final class PhaseTrackerComposables implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -356,7 +358,7 @@ public final class PhaseTrackerComposables implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -371,18 +373,18 @@ public final class PhaseTrackerComposables implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on variant. Every branch returns UnitValue.instance except 5, and most take a composer
+     * Dispatches on variant. Every branch returns Unit.INSTANCE except 5, and most take a composer
      * and a change mask in the second and third arguments.
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int variant = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -637,7 +639,7 @@ public final class PhaseTrackerComposables implements Lambda3 {
                     // receives the block through measureScope.N sees the placeable already set.
                     VarHandle.storeStoreFence();
                     // This is the only branch that returns measureScope.N's result instead of
-                    // UnitValue.instance.
+                    // Unit.INSTANCE.
                     return measureScope.layout(width, height, MapsKt.emptyMap(), rulersBlock, placementBlock);
                 }
             case 6:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The app's placement lambdas merged into one class; kind 0 (the only one built) places its placeable at the layout's origin. */
@@ -14,6 +15,6 @@ public final class PlacementBlock implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         ((MeasureScope) scope).place(placeable, 0, 0);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

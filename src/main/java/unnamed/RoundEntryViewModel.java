@@ -6,6 +6,7 @@ import com.crsmthw.phase10tracker.data.repository.GameRepository;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -53,7 +54,7 @@ public final class RoundEntryViewModel extends ViewModel {
     }
 
     /** Saves the round once every player's points are in, then runs onSaved (back to the board). */
-    public final boolean save(Action onSaved) {
+    public final boolean save(Function0 onSaved) {
         List<RoundEntry> list = (List<RoundEntry>) this.entries.getValue();
         for (RoundEntry entry : list) {
             if (entry.getPoints() == null) {
@@ -63,7 +64,7 @@ public final class RoundEntryViewModel extends ViewModel {
         this.savingState.update(Boolean.TRUE);
         this.repository.saveRound(this.gameId, list);
         this.savingState.update(Boolean.FALSE);
-        onSaved.execute();
+        onSaved.invoke();
         return true;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The app's one-argument lambdas merged into one class; kind 8 (the only one built) is a layout's rulers block, which sets none. */
@@ -12,6 +13,6 @@ public final class RulersBlock implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

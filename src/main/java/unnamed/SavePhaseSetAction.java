@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.crsmthw.phase10tracker.data.model.CustomPhaseSet;
 
-public final class SavePhaseSetAction implements Action {
+public final class SavePhaseSetAction implements Function0 {
     public GameSetupViewModel viewModel;
     public CustomPhaseSet phaseSet;
     public MutableValue savingState;
@@ -16,10 +17,10 @@ public final class SavePhaseSetAction implements Action {
 
     /**
      * Both kinds do the same thing: publish the chosen phase set as selected, then clear the
-     * saving flag. All three fields must be set before execute().
+     * saving flag. All three fields must be set before invoke().
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

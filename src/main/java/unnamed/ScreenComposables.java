@@ -8,12 +8,18 @@ import com.crsmthw.phase10tracker.data.model.RoundEntry;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * One Lambda2 serves many bodies. variant picks the body, and input, config and label hold that
+ * One Function2 serves many bodies. variant picks the body, and input, config and label hold that
  * body's captured values, cast per case. Giving a variant number fields of other types fails at
  * those casts.
  */
-public final class ScreenComposables implements Lambda2 {
+public final class ScreenComposables implements Function2 {
    public Object input;
    public Object config;
    public Object label;
@@ -29,7 +35,7 @@ public final class ScreenComposables implements Lambda2 {
    @Override
    public final Object invoke(Object first, Object second) {
       EmptyMarker empty = ComposerConstants.empty;
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       // In the composing bodies, the second argument to shouldExecute is false only when changed &
       // 3 is 2: changed 6 gives false, 7 gives true. A remembered value is rebuilt when its slot
       // is still empty or when its keys changed. The fence publishes the captured fields before
@@ -38,7 +44,7 @@ public final class ScreenComposables implements Lambda2 {
       switch (this.variant) {
          case 0: {
             FocusTarget focus = (FocusTarget) this.input;
-            ValueCallback onChange = (ValueCallback) this.config;
+            Function1 onChange = (Function1) this.config;
             MutableValue text = (MutableValue) this.label;
             AppComposer composer = (AppComposer) first;
             int changed = (Integer) second;
@@ -58,7 +64,7 @@ public final class ScreenComposables implements Lambda2 {
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(remembered);
                }
-               ValueCallback onDone = (ValueCallback) remembered;
+               Function1 onDone = (Function1) remembered;
                KeyboardHandlers actions = new KeyboardHandlers(onDone, null, 62);
                CornerShape shape = ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.fieldShape;
                Object rememberedUpdate = composer.rememberedValue();
@@ -71,7 +77,7 @@ public final class ScreenComposables implements Lambda2 {
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(rememberedUpdate);
                }
-               TextFields.outlinedField(value, (ValueCallback) rememberedUpdate, modifier, false, false, null, StaticContent.fieldLabel, null, null, null, null, false, null, keyboard, actions,
+               TextFields.outlinedField(value, (Function1) rememberedUpdate, modifier, false, false, null, StaticContent.fieldLabel, null, null, null, null, false, null, keyboard, actions,
                      true, 0, 0, shape, null, composer, 1572912, 12582912, 6062008);
             } else {
                composer.skipToGroupEnd();
@@ -80,7 +86,7 @@ public final class ScreenComposables implements Lambda2 {
          }
          case 1: {
             RoundEntry entry = (RoundEntry) this.input;
-            Action onToggle = (Action) this.config;
+            Function0 onToggle = (Function0) this.config;
             Integer position = (Integer) this.label;
             AppComposer composer = (AppComposer) first;
             int changed = (Integer) second;
@@ -119,7 +125,7 @@ public final class ScreenComposables implements Lambda2 {
                   composer.updateRememberedValue(remembered);
                }
                // The checkbox is disabled for entries that were completed automatically.
-               UiWidgets.checkbox(phaseCompleted, (ValueCallback) remembered, null, !entry.getAutoCompleted(), null, composer, 0);
+               UiWidgets.checkbox(phaseCompleted, (Function1) remembered, null, !entry.getAutoCompleted(), null, composer, 0);
                Spacers.spacer(composer, SizeModifiers.width(ModifierRoot.instance, 4.0F));
                // Position 0 always shows the check-mark text. A null or any other position checks
                // auto first, then completed, then not completed.
@@ -151,8 +157,8 @@ public final class ScreenComposables implements Lambda2 {
          }
          case 2: {
             ComposableBlock firstContent = (ComposableBlock) this.input;
-            Lambda2 secondContent = (Lambda2) this.config;
-            Lambda3 overlay = (Lambda3) this.label;
+            Function2 secondContent = (Function2) this.config;
+            Function3 overlay = (Function3) this.label;
             AppComposer composer = (AppComposer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -172,7 +178,7 @@ public final class ScreenComposables implements Lambda2 {
                FillModifier fill = SizeModifiers.fillWidth;
                // The third slot wraps overlay together with the shared state. The three contents
                // are laid out in the order listed.
-               Lambda2[] contents = new Lambda2[3];
+               Function2[] contents = new Function2[3];
                contents[0] = firstContent;
                contents[1] = secondContent;
                OverlayLambda overlayLambda = new OverlayLambda(4);
@@ -229,8 +235,8 @@ public final class ScreenComposables implements Lambda2 {
          }
          case 3: {
             SectionState state = (SectionState) this.input;
-            ValueCallback onChange = (ValueCallback) this.config;
-            Action action = (Action) this.label;
+            Function1 onChange = (Function1) this.config;
+            Function0 action = (Function0) this.label;
             AppComposer composer = (AppComposer) first;
             ((Integer) second).intValue();
             // The incoming flags are only unboxed. The callee always gets updateChangedFlags(1)
@@ -258,7 +264,7 @@ public final class ScreenComposables implements Lambda2 {
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(remembered);
                }
-               Action onClick = (Action) remembered;
+               Function0 onClick = (Function0) remembered;
                ButtonColorSet colors = ButtonStyles.colors(((ThemeValues) composer.consume(ThemeLocals.theme)).colors.buttonBackground, composer);
                LabelLambda labelLambda = new LabelLambda(1);
                labelLambda.first = labelState;
@@ -288,7 +294,7 @@ public final class ScreenComposables implements Lambda2 {
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(remembered);
                }
-               UiModifier placed = Widgets.onPlaced(base, (ValueCallback) remembered);
+               UiModifier placed = Widgets.onPlaced(base, (Function1) remembered);
                // Children are aligned to the top start of the box.
                LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, true);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -344,7 +350,7 @@ public final class ScreenComposables implements Lambda2 {
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(remembered);
                }
-               Action onClick = (Action) remembered;
+               Function0 onClick = (Function0) remembered;
                Widgets.button(onClick, null, false, null, ButtonStyles.colors(((ThemeValues) composer.consume(ThemeLocals.theme)).colors.buttonBackground, composer), null, null, null, StaticContent.customSetButtonLabel, composer,
                      805306368, 494);
             } else {
@@ -354,8 +360,8 @@ public final class ScreenComposables implements Lambda2 {
          }
          case 8: {
             FieldState field = (FieldState) this.input;
-            ValueCallback onChange = (ValueCallback) this.config;
-            Action action = (Action) this.label;
+            Function1 onChange = (Function1) this.config;
+            Function0 action = (Function0) this.label;
             AppComposer composer = (AppComposer) first;
             ((Integer) second).intValue();
             // The incoming flags are ignored, and 9 is passed through updateChangedFlags.
@@ -363,9 +369,9 @@ public final class ScreenComposables implements Lambda2 {
             return unit;
          }
          case 9: {
-            Action firstAction = (Action) this.input;
-            Action secondAction = (Action) this.config;
-            Action thirdAction = (Action) this.label;
+            Function0 firstAction = (Function0) this.input;
+            Function0 secondAction = (Function0) this.config;
+            Function0 thirdAction = (Function0) this.label;
             AppComposer composer = (AppComposer) first;
             ((Integer) second).intValue();
             // The three actions are forwarded in order. The incoming flags are replaced by 385.
@@ -373,7 +379,7 @@ public final class ScreenComposables implements Lambda2 {
             return unit;
          }
          case 10: {
-            Action onBack = (Action) this.input;
+            Function0 onBack = (Function0) this.input;
             MutableValue menuState = (MutableValue) this.label;
             ThemeMode mode = (ThemeMode) this.config;
             AppComposer composer = (AppComposer) first;
@@ -483,7 +489,7 @@ public final class ScreenComposables implements Lambda2 {
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(remembered);
                }
-               Action onClick = (Action) remembered;
+               Function0 onClick = (Function0) remembered;
                Widgets.button(onClick, null, false, null, ButtonStyles.colors(((ThemeValues) composer.consume(ThemeLocals.theme)).colors.buttonBackground, composer), null, null, null, StaticContent.playerButtonLabel, composer,
                      805306368, 494);
             } else {
@@ -493,8 +499,8 @@ public final class ScreenComposables implements Lambda2 {
          }
          case 15: {
             DialogState dialog = (DialogState) this.input;
-            Action onConfirm = (Action) this.config;
-            Action onDismiss = (Action) this.label;
+            Function0 onConfirm = (Function0) this.config;
+            Function0 onDismiss = (Function0) this.label;
             AppComposer composer = (AppComposer) first;
             ((Integer) second).intValue();
             // The incoming flags are ignored, and 9 is passed through updateChangedFlags.
@@ -503,7 +509,7 @@ public final class ScreenComposables implements Lambda2 {
          }
          case 16: {
             MutableValue titleState = (MutableValue) this.label;
-            Action onDismiss = (Action) this.input;
+            Function0 onDismiss = (Function0) this.input;
             MutableValue textState = (MutableValue) this.config;
             AppComposer composer = (AppComposer) first;
             int changed = (Integer) second;
@@ -572,7 +578,7 @@ public final class ScreenComposables implements Lambda2 {
                AnimatedPolicy animated = (AnimatedPolicy) rememberedPolicy;
                UiModifier modifier = UiWidgets.fillSize();
                // Exactly two contents here, laid out in the order listed.
-               List list = CommonUtils.listOf(new Lambda2[]{firstContent, secondContent});
+               List list = CommonUtils.listOf(new Function2[]{firstContent, secondContent});
                ContentListLambda listLambda = new ContentListLambda(6, list);
                ComposableBlock combined = new ComposableBlock(1271844412, true, listLambda);
                Object rememberedAdapter = composer.rememberedValue();

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** The app's fixed labels, as composable lambdas showing their text (with or without a receiver). */
-public final class StaticContent implements Lambda2, Lambda3 {
+public final class StaticContent implements Function2, Function3 {
     public static final ComposableBlock fieldLabel = new ComposableBlock(1, false, new StaticContent("Player name"));
     public static final ComposableBlock customSetButtonLabel = new ComposableBlock(2, false, new StaticContent("Save & Use"));
     public static final ComposableBlock playerButtonLabel = new ComposableBlock(3, false, new StaticContent("Delete"));
@@ -17,7 +21,7 @@ public final class StaticContent implements Lambda2, Lambda3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Texts.text(text, null, ColorValues.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (AppComposer) composer, 0, 0, 131070);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Collects into a fresh state through a mutation lock, then renders the content with that state
  * once one is held.
@@ -27,10 +30,10 @@ public final class SuspendStateLauncher implements SuspendBlock {
       if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
-   public final void renderContent(Action action, AppComposer composer, int changed) {
+   public final void renderContent(Function0 action, AppComposer composer, int changed) {
       composer.startRestartGroup(723898654);
       // 32 marks `this` as changed, and 16 as unchanged.
       int flags = changed | (composer.changed(this) ? 32 : 16);

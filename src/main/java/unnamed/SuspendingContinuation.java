@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendingContinuation extends BaseContinuation {
    public String key;
-   public ValueCallback job;
+   public Function1 job;
    public TaskHandle task;
    public Object result;
    public int label;

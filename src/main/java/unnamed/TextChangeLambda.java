@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 26: the name field's done action, handing the trimmed text to the callback and clearing the field; blank text is not handed on. */
-public final class TextChangeLambda implements ValueCallback {
+public final class TextChangeLambda implements Function1 {
     public final int kind;
-    public ValueCallback first;
+    public Function1 first;
     public MutableValue second;
 
     public TextChangeLambda(int kind) {
@@ -17,6 +20,6 @@ public final class TextChangeLambda implements ValueCallback {
             first.invoke(text);
             second.setValue("");
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

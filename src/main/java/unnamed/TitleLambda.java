@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Kind 11: a top bar title showing its state's text in the title style. */
-public final class TitleLambda implements Lambda2 {
+public final class TitleLambda implements Function2 {
     public final int kind;
     public MutableValue first;
 
@@ -14,6 +17,6 @@ public final class TitleLambda implements Lambda2 {
         AppComposer c = (AppComposer) composer;
         TextStyling style = ((ThemeValues) c.consume(ThemeLocals.theme)).typography.titleStyle;
         Texts.text(String.valueOf(first.getValue()), null, ColorValues.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131070);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,11 +50,11 @@ public class CoroutinePiecesTest {
         assertSame(Unit.INSTANCE, block(new CreateSessionCoroutine((PendingWork) () -> ran.add("work"), null, 0)));
         block(new CreateSessionCoroutine(new DeferredLoader(() -> ran.add("load")), null, 2));
         // Kind 7 is rebuilt by create() as kind 3, which executes the action.
-        block(new CreateSessionCoroutine((Action) () -> ran.add("action"), null, 7));
-        assertSame(Unit.INSTANCE, new CreateSessionCoroutine((Action) () -> ran.add("invoked"), null, 3).invoke(null, new Done()));
+        block(new CreateSessionCoroutine((Function0) () -> ran.add("action"), null, 7));
+        assertSame(Unit.INSTANCE, new CreateSessionCoroutine((Function0) () -> ran.add("invoked"), null, 3).invoke(null, new Done()));
         assertEquals(asList("work", "load", "action", "invoked"), ran);
         Object failure = ResultKt.createFailure(new IllegalStateException());
-        assertThrows(IllegalStateException.class, () -> new CreateSessionCoroutine((Action) () -> ran.add("no"), new Done(), 3).invokeSuspend(failure));
+        assertThrows(IllegalStateException.class, () -> new CreateSessionCoroutine((Function0) () -> ran.add("no"), new Done(), 3).invokeSuspend(failure));
         assertEquals(4, ran.size());
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class LayoutDrawTest {
@@ -132,7 +133,7 @@ public class LayoutDrawTest {
 
     @Test
     public void createsAndUpdatesCallbackNodes() {
-        ValueCallback first = v -> v, second = v -> v;
+        Function1 first = v -> v, second = v -> v;
         NodeElement element = new NodeElement(), same = new NodeElement(), other = new NodeElement();
         element.callback = same.callback = first;
         other.callback = second;

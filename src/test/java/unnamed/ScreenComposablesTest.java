@@ -7,8 +7,12 @@ import com.crsmthw.phase10tracker.data.model.PlayerEntity;
 import com.crsmthw.phase10tracker.data.model.RoundEntry;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
@@ -27,15 +31,15 @@ public class ScreenComposablesTest {
         return new ScreenHost(new AppComposer(), root);
     }
 
-    private static Lambda2 text(String s) {
-        return (c, ch) -> { Texts.text(s, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0); return UnitValue.instance; };
+    private static Function2 text(String s) {
+        return (c, ch) -> { Texts.text(s, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0); return Unit.INSTANCE; };
     }
 
     @Test
     public void nameFieldHandsTrimmedTextToCallbackOnDone() {
         List<Object> added = new ArrayList<>();
         MutableValue name = new MutableValue("");
-        ScreenHost host = host(sc(0, new FocusTarget(), (ValueCallback) added::add, name));
+        ScreenHost host = host(sc(0, new FocusTarget(), (Function1) added::add, name));
         assertEquals("field []\n  text \"Player name\"\n", host.print());
         host.type("Player name", "  Ann ");
         assertEquals("field [  Ann ]\n  text \"Player name\"\n", host.print());
@@ -50,7 +54,7 @@ public class ScreenComposablesTest {
     @Test
     public void roundRowTogglesEntryAndShowsStatusInItsColour() {
         MutableValue entry = new MutableValue(new RoundEntry(1, "Ann", 1, 20, false, false));
-        Action toggle = () -> { RoundEntry e = (RoundEntry) entry.getValue(); entry.setValue(new RoundEntry(1, "Ann", 1, 20, !e.getPhaseCompleted(), false)); return null; };
+        Function0 toggle = () -> { RoundEntry e = (RoundEntry) entry.getValue(); entry.setValue(new RoundEntry(1, "Ann", 1, 20, !e.getPhaseCompleted(), false)); return null; };
         ScreenHost host = host((c, ch) -> sc(1, entry.getValue(), toggle, 1).invoke(c, 0));
         assertEquals("row\n  checkbox [ ]\n  text \"Phase not completed\"\n", host.print());
         ScreenNode row = host.screen.children.get(0);
@@ -91,7 +95,7 @@ public class ScreenComposablesTest {
     @Test
     public void detailTopBarGoesBack() {
         List<String> backs = new ArrayList<>();
-        ScreenHost detail = host(sc(16, (Action) () -> backs.add("back"), new MutableValue("3 rounds"), new MutableValue("Game 4")));
+        ScreenHost detail = host(sc(16, (Function0) () -> backs.add("back"), new MutableValue("3 rounds"), new MutableValue("Game 4")));
         assertEquals("topbar #E8DEF8\n  button\n    text \"Back\"\n  text \"Game 4\"\n  text \"3 rounds\"\n", detail.print());
         detail.back();
         assertEquals(List.of("back"), backs);
@@ -103,7 +107,7 @@ public class ScreenComposablesTest {
         ScreenHost host = host(sc(4, new ResultLauncher(got::add), new MutableValue("Export"), new MutableValue("target.csv")));
         host.click("Export");
         assertEquals(List.of("target.csv"), got);
-        host = host(sc(15, new DialogState("Delete player?", "Ann will be removed.", "Delete", "Cancel"), (Action) () -> got.add("yes"), (Action) () -> got.add("no")));
+        host = host(sc(15, new DialogState("Delete player?", "Ann will be removed.", "Delete", "Cancel"), (Function0) () -> got.add("yes"), (Function0) () -> got.add("no")));
         assertEquals("dialog \"Delete player?\"\n  text \"Ann will be removed.\"\n  button\n    text \"Delete\"\n  button\n    text \"Cancel\"\n", host.print());
         host.click("Cancel");
         assertEquals("no", got.get(1));
@@ -111,25 +115,25 @@ public class ScreenComposablesTest {
 
     @Test
     public void containerBodiesComposeTheirContents() {
-        Lambda3 overlay = (state, c, ch) -> text("overlay " + ((OverlayState) state).entries.getValue()).invoke(c, ch);
+        Function3 overlay = (state, c, ch) -> text("overlay " + ((OverlayState) state).entries.getValue()).invoke(c, ch);
         ComposableBlock a = new ComposableBlock(1, true, text("A"));
         assertEquals("overlay\n  text \"A\"\n  text \"B\"\n  text \"overlay []\"\n", host(sc(2, a, text("B"), overlay)).print());
         MutableValue size = new MutableValue(null);
         ScreenHost box = host(sc(5, ModifierRoot.instance, a, size));
         assertEquals("box\n  text \"A\"\n", box.print());
         assertEquals((10L << 32) | 2, size.getValue());
-        ComposableBlock column = new ComposableBlock(2, true, (Lambda3) (scope, c, ch) -> text(scope == ColumnScopeValue.instance ? "in column" : "?").invoke(c, ch));
+        ComposableBlock column = new ComposableBlock(2, true, (Function3) (scope, c, ch) -> text(scope == ColumnScopeValue.instance ? "in column" : "?").invoke(c, ch));
         assertEquals("column\n  text \"in column\"\n", host(sc(11, ModifierRoot.instance, new ScrollPosition(), column)).print());
         assertEquals("animated\n  text \"A\"\n  text \"B\"\n", host(sc(99, a, new ComposableBlock(3, true, text("B")), new MotionSpec(4))).print());
         List<Object> got = new ArrayList<>();
-        ScreenHost section = host(sc(3, new SectionState("Phases", false, "Add"), (ValueCallback) got::add, (Action) () -> got.add("add")));
+        ScreenHost section = host(sc(3, new SectionState("Phases", false, "Add"), (Function1) got::add, (Function0) () -> got.add("add")));
         section.click("Phases");
         section.click("Add");
         assertEquals(List.of(true, "add"), got);
-        ScreenHost editor = host(sc(8, new FieldState("Phase name", new MutableValue("2 sets")), (ValueCallback) got::add, (Action) () -> got.add("done")));
+        ScreenHost editor = host(sc(8, new FieldState("Phase name", new MutableValue("2 sets")), (Function1) got::add, (Function0) () -> got.add("done")));
         editor.type("Phase name", "run of 4\n");
         assertEquals(List.of(true, "add", "run of 4", "done"), got);
-        ScreenHost row = host(sc(9, (Action) () -> got.add("up"), (Action) () -> got.add("down"), (Action) () -> got.add("remove")));
+        ScreenHost row = host(sc(9, (Function0) () -> got.add("up"), (Function0) () -> got.add("down"), (Function0) () -> got.add("remove")));
         row.click("Remove");
         assertEquals("remove", got.get(got.size() - 1));
         ScreenHost styled = host(sc(6, ModifierRoot.instance, new TextConfig(ColorMath.rgb(0xFF0000), new TextStyle(16L, 20f)), a));
@@ -164,7 +168,7 @@ public class ScreenComposablesTest {
         launcher.stateHolder = new StateValue(null);
         launcher.content = new ComposableBlock(7, true, (kotlin.jvm.functions.Function5) (state, scope, action, c, ch) ->
                 text("latest " + ((CollectState) state).latest).invoke(c, ch));
-        ScreenHost host = host((c, ch) -> { launcher.renderContent(() -> null, (AppComposer) c, 0); return UnitValue.instance; });
+        ScreenHost host = host((c, ch) -> { launcher.renderContent(() -> null, (AppComposer) c, 0); return Unit.INSTANCE; });
         assertEquals("", host.print());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
             Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
@@ -199,7 +203,7 @@ public class ScreenComposablesTest {
             Composer composer = (Composer) c;
             State state = ColorAnimationKt.animateColor((Long) target.getValue(), new AnimationSpec(4), composer, 0, 4);
             seen.add(state.getValue());
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         });
         Object converter = converterIn(host.composer.root);
         target.setValue(ColorMath.rgb(0xFFFFFF));

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,11 +68,11 @@ public class SwitchLambdaTest {
     @Test
     public void contentSeesPositionIsHostedAndSlotsRefill() {
         PositionProvider below = new PositionProvider();
-        Lambda2 child = (c, ch) -> text(((Composer) c).consume(Locals.LOCAL_POSITION) == below ? "below" : "none", c);
+        Function2 child = (c, ch) -> text(((Composer) c).consume(Locals.LOCAL_POSITION) == below ? "below" : "none", c);
         assertEquals("text \"below\"\n", show(PopupScope.INSTANCE, () -> sl(4, new ComposableLambda(1, false, child), below)).print());
         ComposableLambda frame = new ComposableLambda(2, false, (Function3) (inner, c, ch) -> {
             ((Composer) c).startNode("box");
-            ((Lambda2) inner).invoke(c, 0);
+            ((Function2) inner).invoke(c, 0);
             ((Composer) c).end(true);
             return Unit.INSTANCE;
         });
