@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ public final class Effects {
         }
     }
 
-    /** Runs effect when key differs from last pass's, first disposing what the last run returned (an Action). */
+    /** Runs effect when key differs from last pass's, first disposing what the last run returned (a Function0). */
     public static void disposableEffect(Object key, ValueMapper effect, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.empty) {
@@ -26,7 +27,7 @@ public final class Effects {
         }
         Ref.ObjectRef<Object> disposal = (Ref.ObjectRef<Object>) remembered;
         if (composer.changed(key)) {
-            if (disposal.element != null) ((Action) disposal.element).execute();
+            if (disposal.element != null) ((Function0) disposal.element).invoke();
             disposal.element = effect.map(null);
         }
     }
