@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class RequestRunner {
                 }
                 break;
             case 1:
-                Results.throwOnFailure(c.result);
+                ResultKt.throwOnFailure(c.result);
                 value = c.result;
                 break;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CompletableDeferred;
@@ -30,7 +31,7 @@ public final class SuspendTarget {
                 }
                 break;
             case 1:
-                Results.throwOnFailure(c.result);
+                ResultKt.throwOnFailure(c.result);
                 step = c.result;
                 break;
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -64,11 +65,11 @@ public final class CreateSessionCoroutine extends SuspendLambda implements Funct
         switch (this.kind) {
             case 0:
                 // A failed resumption value is rethrown before any work runs.
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((PendingWork) captured).run();
                 return Unit.INSTANCE;
             case 1:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ClassificationHolder holder = (ClassificationHolder) captured;
                 Context context = holder.context;
                 WidgetType widgetType = holder.widgetType;
@@ -89,11 +90,11 @@ public final class CreateSessionCoroutine extends SuspendLambda implements Funct
                 return holder.session = textClassificationManager.createTextClassificationSession(
                         new TextClassificationContext.Builder(context.getPackageName(), "textview").build());
             case 2:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DeferredLoader.load((DeferredLoader) captured);
                 return Unit.INSTANCE;
             default:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Function0) captured).invoke();
                 return Unit.INSTANCE;
         }

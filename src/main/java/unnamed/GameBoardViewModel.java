@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.crsmthw.phase10tracker.data.repository.GameRepository;
+import kotlin.collections.EmptyList;
 
 /**
  * A game's board: each player's phase, points and the dealer, the game's phase rules, and the

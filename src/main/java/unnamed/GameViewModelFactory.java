@@ -10,6 +10,8 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Builds each known view model from one repository. gameId is used only by the game board, round
  * entry and game detail models.

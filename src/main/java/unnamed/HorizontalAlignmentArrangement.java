@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class HorizontalAlignmentArrangement implements OffsetProvider {
    public final HorizontalBias alignment;
 
@@ -16,7 +18,7 @@ public final class HorizontalAlignmentArrangement implements OffsetProvider {
          return Math.round((1.0F + (direction == Direction.Ltr ? 0.0F : -0.0F)) * ((available - width) / 2.0F));
       }
       // Clamped so that fitting content stays between 0 and available - width.
-      return Ranges.clamp(this.alignment.align(width, available, direction), 0, available - width);
+      return RangesKt.coerceIn(this.alignment.align(width, available, direction), 0, available - width);
    }
 
    @Override

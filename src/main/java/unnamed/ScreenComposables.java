@@ -9,6 +9,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -170,7 +171,7 @@ public final class ScreenComposables implements Function2 {
                   OverlayState created = new OverlayState();
                   remembered = created;
                   created.spec = spec;
-                  created.entries = States.mutableStateOf(EmptyListValue.instance);
+                  created.entries = States.mutableStateOf(EmptyList.INSTANCE);
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(remembered);
                }

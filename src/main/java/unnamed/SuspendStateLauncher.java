@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,7 +28,7 @@ public final class SuspendStateLauncher implements SuspendBlock {
       Object result = RuntimeHelpers.runScoped(new MutateBlock(priority, this.lock, block, null), continuation);
       // The suspension marker must pass through unchanged so the caller resumes later. Any
       // finished result becomes unit.
-      if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return Unit.INSTANCE;

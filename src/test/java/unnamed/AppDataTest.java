@@ -17,6 +17,7 @@ import com.crsmthw.phase10tracker.data.repository.GameRepository;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;

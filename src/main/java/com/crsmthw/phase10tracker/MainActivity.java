@@ -9,11 +9,12 @@ import com.crsmthw.phase10tracker.data.repository.GameRepository;
 
 import java.util.ArrayList;
 
+import kotlin.collections.EmptyList;
+
 import unnamed.ActiveGameViewModel;
 import unnamed.AppComposer;
 import unnamed.AppScreens;
 import unnamed.CustomPhaseSetsViewModel;
-import unnamed.EmptyList;
 import unnamed.GameViewModelFactory;
 import unnamed.LeaderboardViewModel;
 import unnamed.MutableValue;
