@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Stand-in: Kotlin's SuspendLambda, a suspending body that is its own continuation. */
-abstract class SuspendLambdaBase(arity: Int, val completion: Completion) : Completion {
+abstract class SuspendLambdaBase(arity: Int, val completion: Continuation<Any?>) : Continuation<Any?> {
     abstract fun invokeSuspend(obj: Any?): Any?
 
     override val context get() = completion.context

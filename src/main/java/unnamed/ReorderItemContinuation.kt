@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.HapticFeedbackConstants
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -21,7 +22,7 @@ class ReorderItemContinuation : SuspendLambdaBase, SuspendHandler3 {
         listState: ReorderableListState,
         haptics: HapticFeedbackPerformer,
         items: DerivedListState,
-        completion: Completion,
+        completion: Continuation<Any?>,
     ) : super(4, completion) {
         variant = 1
         intArg = offset
@@ -30,7 +31,7 @@ class ReorderItemContinuation : SuspendLambdaBase, SuspendHandler3 {
         capture2 = items
     }
 
-    constructor(state: AnchoredState, spec: AnimationSpecHolder, completion: Completion) : super(4, completion) {
+    constructor(state: AnchoredState, spec: AnimationSpecHolder, completion: Continuation<Any?>) : super(4, completion) {
         variant = 0
         capture1 = state
         capture2 = spec
@@ -44,7 +45,7 @@ class ReorderItemContinuation : SuspendLambdaBase, SuspendHandler3 {
             0 -> {
                 val scope = first as AnchoredScope
                 val anchors = second as AnchorSet
-                val continuation = completion as Completion
+                val continuation = completion as Continuation<Any?>
                 val body = ReorderItemContinuation(capture1 as AnchoredState, capture2 as AnimationSpecHolder, continuation)
                 body.param1 = scope
                 body.param2 = anchors
@@ -54,7 +55,7 @@ class ReorderItemContinuation : SuspendLambdaBase, SuspendHandler3 {
             else -> {
                 val from = second as LazyItemInfo
                 val to = third as LazyItemInfo
-                val continuation = completion as Completion
+                val continuation = completion as Continuation<Any?>
                 val body = ReorderItemContinuation(
                     intArg,
                     param3 as ReorderableListState,
