@@ -11,7 +11,7 @@ public final class ScreenNode {
     public String value;
     public Boolean checked;
     public boolean enabled = true;
-    public long color = 16L;
+    public long color = ColorValues.unspecified;
     public Object style;
     public Function0 onClick;
     public Function1 onValueChange;
@@ -23,7 +23,7 @@ public final class ScreenNode {
     /** Appends this node as one indented line (kind, text, state), then its children one deeper. */
     public void print(StringBuilder out, String indent) {
         out.append(indent).append(kind);
-        if (kind.equals("topbar") && color != 16L) out.append(String.format(" #%06X", color >>> 32 & 0xFFFFFF));
+        if (kind.equals("topbar") && color != ColorValues.unspecified) out.append(String.format(" #%06X", color >>> 32 & 0xFFFFFF));
         if (text != null) out.append(" \"").append(text).append('"');
         if (value != null) out.append(" [").append(value).append(']');
         if (checked != null) out.append(checked ? " [x]" : " [ ]");

@@ -9,6 +9,6 @@ public class TextStyle {
 
     /** This style with other's specified values over it. */
     public TextStyle merge(TextStyle other) {
-        return other == null ? this : new TextStyle(other.color != 16L ? other.color : color, other.fontSize != 0f ? other.fontSize : fontSize);
+        return other == null ? this : new TextStyle(other.color != ColorValues.unspecified ? other.color : color, other.fontSize != 0f ? other.fontSize : fontSize);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class UiWidgets {
     /** The app's title, as the home top bar shows it. */
     public static final ComposableBlock titleContent = new ComposableBlock(-1, false, (Function2) (c, ch) -> {
-        Texts.text("Phase 10 Tracker", null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+        Texts.text("Phase 10 Tracker", null, ColorValues.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
         return Unit.INSTANCE;
     });
 

@@ -46,7 +46,7 @@ public final class Widgets {
         ScreenNode node = composer.startNode("button");
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        node.color = colors != null ? colors.container : 16L;
+        node.color = colors != null ? colors.container : ColorValues.unspecified;
         composer.provide(Texts.contentColor, colors != null ? colors.content : (Long) composer.consume(Texts.contentColor), (c, ch) -> content.invoke(null, composer, 0), 0);
         composer.end(true);
     }
@@ -58,7 +58,7 @@ public final class Widgets {
 
     /** A text showing label; the unit, for use as a content lambda. */
     private static Object label(String label, Composer composer) {
-        Texts.text(label, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Texts.text(label, null, ColorValues.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

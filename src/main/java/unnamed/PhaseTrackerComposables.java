@@ -382,10 +382,9 @@ public final class PhaseTrackerComposables implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        int variant = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     Composer composer = (Composer) composerObj;

@@ -41,13 +41,12 @@ public final class SwitchLambda implements Function3 {
     // it takes a span style, a start and an end in the receiver, composer and changed positions.
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        int tag = this.tag;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Case 7 and the default case return a Modifier. Every other case returns Unit.
         Object result;
-        switch (tag) {
+        switch (this.tag) {
             case 9: {
                 Function2 inner = (Function2) first;
                 ComposableLambda content = (ComposableLambda) second;

@@ -32,7 +32,7 @@ public class ScreenComposablesTest {
     }
 
     private static Function2 text(String s) {
-        return (c, ch) -> { Texts.text(s, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0); return Unit.INSTANCE; };
+        return (c, ch) -> { Texts.text(s, null, ColorValues.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0); return Unit.INSTANCE; };
     }
 
     @Test
@@ -136,7 +136,7 @@ public class ScreenComposablesTest {
         ScreenHost row = host(sc(9, (Function0) () -> got.add("up"), (Function0) () -> got.add("down"), (Function0) () -> got.add("remove")));
         row.click("Remove");
         assertEquals("remove", got.get(got.size() - 1));
-        ScreenHost styled = host(sc(6, ModifierRoot.instance, new TextConfig(ColorMath.rgb(0xFF0000), new TextStyle(16L, 20f)), a));
+        ScreenHost styled = host(sc(6, ModifierRoot.instance, new TextConfig(ColorMath.rgb(0xFF0000), new TextStyle(ColorValues.unspecified, 20f)), a));
         assertEquals(ColorMath.rgb(0xFF0000), styled.screen.children.get(0).color);
         assertEquals(20f, ((TextStyle) styled.screen.children.get(0).style).fontSize, 0f);
         assertEquals("box\n  text \"A\"\n", host(sc(12, new OffsetState(3f), new PaddingSpec(4f, 0f), a)).print());
@@ -189,12 +189,12 @@ public class ScreenComposablesTest {
         for (int kind = 0; kind < 2; kind++) {
             ComposeBlockInvoker invoker = new ComposeBlockInvoker(kind);
             invoker.color = red;
-            invoker.textStyle = new TextStyle(16L, 18f);
+            invoker.textStyle = new TextStyle(ColorValues.unspecified, 18f);
             invoker.content = text("styled");
             ScreenNode node = host(invoker).screen.children.get(0);
             assertEquals(red, node.color);
             // Kind 0 provides red as the content colour (the style's stays unspecified), kind 1 as the text style's.
-            assertEquals(kind == 0 ? 16L : red, ((TextStyle) node.style).color);
+            assertEquals(kind == 0 ? ColorValues.unspecified : red, ((TextStyle) node.style).color);
             assertEquals(18f, ((TextStyle) node.style).fontSize, 0f);
         }
         MutableValue target = new MutableValue(ColorMath.rgb(0x000000));

@@ -33,7 +33,7 @@ public class SwitchLambdaTest {
     }
 
     private static Unit text(Object s, Object c) {
-        Text.text((String) s, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+        Text.text((String) s, null, ColorValues.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
         return Unit.INSTANCE;
     }
 
